@@ -1,0 +1,24 @@
+package app.button;
+
+public abstract class ButtonDefaultsSizes {
+    public static final float minButtonHeight;
+    public static final float borderWidth;
+    public static final x.O_2 contentPadding;
+    public static final D.d_2 shape;
+    public static final D.d_2 iconShape;
+    public static final D.d_2 outlinedShape;
+
+    static {
+        minButtonHeight = 44;
+        borderWidth = 1;
+        float f = 16;
+        float f_2 = 8;
+        D.d_2 roundedShape = D.e_2.a(12);
+        // The values alternate 16, 8, 16, 8.
+        contentPadding = new x.O_2(f, f_2, f, f_2);
+        shape = roundedShape;
+        // iconShape and outlinedShape are the same instance as shape.
+        iconShape = shape;
+        outlinedShape = iconShape;
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat;
+
+import coroutines.ContinuationFrame;
+
+import model.Conversation;
+
+/**
+ * Frame for sendMessage; config and label keep its state while suspended.
+ */
+public final class RequestContinuation extends ContinuationFrame {
+    public Conversation config;
+    public final ChatRepository owner;
+    public Object result;
+    public int label;
+
+    public RequestContinuation(ChatRepository chatRepository, ContinuationFrame frame) {
+        super(frame);
+        this.owner = chatRepository;
+    }
+
+    @Override
+    public final Object proceed(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed; the low bits still hold the state
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        // Arguments are null because the resumed call takes its state from this frame.
+        return this.owner.sendMessage(null, null, this);
+    }
+}

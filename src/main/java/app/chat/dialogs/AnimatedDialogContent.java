@@ -1,0 +1,66 @@
+package app.chat.dialogs;
+
+import app.button.AlertDialogKt;
+import app.button.IconButtonVariant;
+import app.text.Strings;
+
+import errors.UnmatchedBranchException;
+
+import functions.Callback0;
+import functions.Callback4;
+
+import lambdas.ComposeLambda;
+
+import lang.UnitValue;
+
+import runtime.UiComposer;
+
+import shape.CornerShape;
+import shape.Shapes;
+
+/**
+ * Swaps between a send and a stop button according to the boolean second argument. The first and
+ * fourth arguments are not used.
+ */
+public final class AnimatedDialogContent implements Callback4 {
+    public final Callback0 onSend;
+    public final Callback0 onStop;
+    public final String text;
+
+    public AnimatedDialogContent(String str, Callback0 onSend, Callback0 onStop) {
+        this.text = str;
+        this.onSend = onSend;
+        this.onStop = onStop;
+    }
+
+    @Override // Callback4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        boolean isActive = (Boolean) obj2;
+        UiComposer composer = (UiComposer) obj3;
+        IconButtonVariant variant = IconButtonVariant.PrimaryGhost;
+        // Each branch opens a replace group with its own key, so flipping the boolean replaces the
+        // button subtree instead of reusing it.
+        if (!isActive) {
+            composer.startReplaceGroup(-1891171523);
+            CornerShape shape = Shapes.CIRCLE;
+            // Send is enabled only when the captured text is not blank.
+            boolean canSend = !Strings.isBlank(this.text);
+            ComposeLambda configLambda = ChatDialogs.SendButtonContent;
+            AlertDialogKt.iconButton(null, canSend, variant, shape, this.onSend, null, null, configLambda, composer, 100666368, 197);
+            composer.end(false);
+        } else if (isActive) {
+            composer.startReplaceGroup(-1890820045);
+            CornerShape shape = Shapes.CIRCLE;
+            ComposeLambda configLambda2 = ChatDialogs.StopButtonContent;
+            // The stop button gets false for the second iconButton argument, where the send button
+            // gets canSend.
+            AlertDialogKt.iconButton(null, false, variant, shape, this.onStop, null, null, configLambda2, composer, 100666368, 199);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-2139216683);
+            composer.end(false);
+            throw new UnmatchedBranchException();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.chat.dialogs;
+
+import app.button.MutationState;
+
+import coroutines.Launcher;
+import coroutines.TaskScope;
+
+import functions.Callback0;
+
+import lang.UnitValue;
+
+import state.StateCloseJob;
+import state.StateDismissJob;
+
+/**
+ * Each invocation launches a new job on scope for the shared state. Repeated clicks start repeated
+ * jobs, except for the guarded close.
+ */
+public final class LaunchAction implements Callback0 {
+    public final int variant;
+    public final MutationState state;
+    public final TaskScope scope;
+
+    public LaunchAction(TaskScope scope, MutationState state, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    /**
+     * This constructor always yields variant 2, the conditional close.
+     */
+    public LaunchAction(MutationState state, TaskScope scope) {
+        this.variant = 2;
+        this.state = state;
+        this.scope = scope;
+    }
+
+    @Override // Callback0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                {
+                    StateOpenJob job = new StateOpenJob(this.state, null);
+                    Launcher.launch(this.scope, null, job, 3);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    StateToggleJob job = new StateToggleJob(this.state, null);
+                    Launcher.launch(this.scope, null, job, 3);
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    MutationState state = this.state;
+                    // A close job is launched only while the state is open. Otherwise the click
+                    // does nothing.
+                    if (state.isOpen()) {
+                        StateCloseJob job = new StateCloseJob(state, null);
+                        Launcher.launch(this.scope, null, job, 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    StateDismissJob job = new StateDismissJob(this.state, null);
+                    Launcher.launch(this.scope, null, job, 3);
+                    // Only this branch returns Boolean.TRUE. All other variants return UnitValue.
+                    return Boolean.TRUE;
+                }
+        }
+    }
+}

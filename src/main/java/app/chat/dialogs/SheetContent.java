@@ -1,0 +1,105 @@
+package app.chat.dialogs;
+
+import app.button.AlertDialogKt;
+import app.button.IconButtonVariant;
+import app.button.MutationState;
+import app.callbacks.ComposeHelpers;
+import app.callbacks.IndexedContent;
+import app.chat2.ComposeBranchLambda;
+
+import checks.Equality;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+
+import lambdas.ComposableLambdas;
+import lambdas.ComposeLambda;
+
+import lang.UnitValue;
+
+import layout.Arrangements;
+import layout.RowPolicy;
+import layout.Rows;
+
+import model.ModelChoice;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodeOps;
+
+import runtime.ComposeUtils;
+import runtime.LocalValues;
+import runtime.UiComposer;
+
+import shape.CornerShape;
+import shape.Shapes;
+
+import theme.FlagIconContent;
+
+import ui.Alignments;
+import ui.ModifierMaterializer;
+import ui.ModifierRoot;
+import ui.UiModifier;
+
+/**
+ * Row holding a circular icon button and a dropdown menu. The same MutationState drives the menu
+ * and both lambdas handed to it.
+ */
+public final class SheetContent implements Callback2 {
+    public final boolean flag;
+    public final ModelChoice picker;
+    public final Callback0 onClose;
+    public final MutationState state;
+    public final Callback1 onChange;
+
+    public SheetContent(Callback0 onClose, MutationState mutationState, boolean flag, Callback1 onChange, ModelChoice picker) {
+        this.onClose = onClose;
+        this.state = mutationState;
+        this.flag = flag;
+        this.onChange = onChange;
+        this.picker = picker;
+    }
+
+    @Override // Callback2
+    public final Object invoke(Object compose, Object duration) {
+        UiComposer composer = (UiComposer) compose;
+        int modeFlags = (Integer) duration;
+        // When the flags say nothing changed, the whole row is skipped and its previous output is
+        // kept.
+        if (composer.shouldExecute(modeFlags & 1, (modeFlags & 3) != 2)) {
+            RowPolicy measurePolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+            int materialized = Long.hashCode(composer.keyHash);
+            LocalValues resolvedCompositionContext = composer.currentLocals();
+            UiModifier composedModifier = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            // The row node is created on first composition and reused afterwards.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.applySetter(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
+            ComposeUtils.applySetter(composer, resolvedCompositionContext, UiNodeOps.SET_LOCALS);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            // The key hash setter runs only on insertion or when the remembered hash differs.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), materialized)) {
+                ComposeHelpers.updateKeyHash(materialized, composer, materialized, setKeyHash);
+            }
+            ComposeUtils.applySetter(composer, composedModifier, UiNodeOps.SET_MODIFIER);
+            CornerShape shape = Shapes.CIRCLE;
+            // The icon content is rebuilt from this.flag under a fixed remember key.
+            ComposeLambda confirmContent = ComposableLambdas.remember(1342808930, new FlagIconContent(this.flag), composer);
+            AlertDialogKt.iconButton(null, false, IconButtonVariant.PrimaryGhost, shape, this.onClose, null, null, confirmContent, composer, 100666368, 199);
+            // The dropdown, its branch lambda and its content all get this.state, so they read and
+            // change one shared state object. The menu corner size is 12.
+            AlertDialogKt.dropdownMenu(null, AlertDialogKt.menuShape(12, composer, 0), ComposableLambdas.remember(1597448248, new ComposeBranchLambda(2, this.onChange, this.state, false), composer), this.state, false, false, ComposableLambdas.remember(-696896995, new IndexedContent(11, this.state, this.picker), composer), composer, 1573248, 49);
+            // A single end closes the row opened above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

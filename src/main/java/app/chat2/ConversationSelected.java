@@ -1,0 +1,43 @@
+package app.chat2;
+
+import app.domain.Conversation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Two instances are equal when their conversations are equal by Conversation.equals. The
+ * constructor rejects null, so hashCode cannot throw. toString prints the name
+ * OnConversationSelected.
+ */
+public final class ConversationSelected implements ChatAction {
+    public final Conversation conversation;
+
+    public ConversationSelected(Conversation conversation) {
+        Intrinsics.checkNotNullParameter(conversation, "conversation");
+        this.conversation = conversation;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConversationSelected)) {
+            return false;
+        }
+        ConversationSelected that = (ConversationSelected) other;
+        if (Intrinsics.areEqual(this.conversation, that.conversation)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.conversation.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnConversationSelected(conversation=" + this.conversation + ")";
+    }
+}

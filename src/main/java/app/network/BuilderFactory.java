@@ -1,0 +1,22 @@
+package app.network;
+
+import functions.Thunk;
+
+import internal.CallableRef;
+
+/**
+ * Callable reference to RequestBuilder's no-argument constructor; each invoke returns a new
+ * builder.
+ */
+public final class BuilderFactory extends CallableRef implements Thunk {
+    public static final BuilderFactory INSTANCE = new BuilderFactory(0, RequestBuilder.class, "<init>", "<init>()V", 0);
+
+    @Override
+    public final Object invoke() {
+        return new RequestBuilder();
+    }
+
+    public BuilderFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

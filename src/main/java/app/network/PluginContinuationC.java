@@ -1,0 +1,31 @@
+package app.network;
+
+import coroutines.ContinuationFrame;
+
+/**
+ * Frame for appendResponse; name and plugin keep its state while suspended.
+ */
+public final class PluginContinuationC extends ContinuationFrame {
+    public String name;
+
+    public CallLogger plugin;
+
+    public Object result;
+
+    public int label;
+
+    public final CallLogger owner;
+
+    public PluginContinuationC(CallLogger callLogger, ContinuationFrame frame) {
+        super(frame);
+        this.owner = callLogger;
+    }
+
+    @Override
+    public final Object proceed(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume; the lower bits keep the state label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.appendResponse(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings;
+
+/**
+ * Events without arguments; each field holds its own instance, created once when the class loads.
+ */
+public final class SettingsEventObject extends FieldState {
+    public static final SettingsEventObject INSTANCE;
+    public static final SettingsEventObject ClearApiKey;
+    public static final SettingsEventObject ToggleModelSheet;
+
+    static {
+        INSTANCE = new SettingsEventObject();
+        ClearApiKey = new SettingsEventObject();
+        ToggleModelSheet = new SettingsEventObject();
+    }
+
+}

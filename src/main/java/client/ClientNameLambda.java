@@ -1,0 +1,43 @@
+package client;
+
+import bearer.BearerTokens;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function1;
+
+import http.HttpClient;
+
+import runtime.Results;
+
+import runtime.Unit;
+
+public final class ClientNameLambda extends SuspendLambda implements Function1 {
+    public final HttpClient client;
+
+    public ClientNameLambda(HttpClient client, Continuation completion) {
+        super(1, completion);
+        this.client = client;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Each call builds a fresh instance bound to the given continuation and runs it at once.
+        return ((ClientNameLambda) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return new ClientNameLambda(this.client, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before any token is built. The token is read from the client
+        // at call time.
+        Results.throwOnFailure(result);
+        return new BearerTokens((String) this.client.accessToken);
+    }
+}
