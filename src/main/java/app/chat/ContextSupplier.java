@@ -6,7 +6,7 @@ import functions.Thunk;
 
 import platform.PlatformSupport;
 
-import storage.KeyValueStore;
+import app.prefs.MmkvStore;
 
 /**
  * Ids 0, 1 and 2 all return the same store for the context; any other id builds PlatformSupport
@@ -26,13 +26,13 @@ public final class ContextSupplier implements Thunk {
         switch (this.id) {
             case 0:
                 Context context = this.context;
-                return KeyValueStore.factory.get(context);
+                return new MmkvStore(context);
             case 1:
                 Context context2 = this.context;
-                return KeyValueStore.factory.get(context2);
+                return new MmkvStore(context2);
             case 2:
                 Context context3 = this.context;
-                return KeyValueStore.factory.get(context3);
+                return new MmkvStore(context3);
             default:
                 return PlatformSupport.create(this.context);
         }

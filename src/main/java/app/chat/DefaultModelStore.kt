@@ -21,7 +21,7 @@ public class DefaultModelStore public constructor(context: Context, private val 
     private val json = Json { ignoreUnknownKeys = true }
 
     public fun getDefaultModel(): ModelInfo {
-        val encodedModelString = mmkvHolder.mmkv.decodeString("default_model") ?: return ModelInfo.DEFAULT
+        val encodedModelString = mmkvHolder.mmkv.value.decodeString("default_model") ?: return ModelInfo.DEFAULT
         // Malformed stored JSON falls back to ModelInfo.DEFAULT instead of throwing.
         return runCatching {
             val storedModel = json.decodeFromString(StoredModel.serializer(), encodedModelString)
@@ -40,11 +40,11 @@ public class DefaultModelStore public constructor(context: Context, private val 
     }
 
     public fun setDefaultModel(model: ModelInfo) {
-        val toStore = StoredModel(model.id, model.owner, model.created)
+        val toStore = StoredModel(model.id, model.name, model.created)
 
         val encoded = json.encodeToString(StoredModel.serializer(), toStore)
 
         // Overwrites the single value that getDefaultModel reads back.
-        mmkvHolder.mmkv.encode("default_model", encoded)
+        mmkvHolder.mmkv.value.encode("default_model", encoded)
     }
 }

@@ -7,7 +7,7 @@ import coroutines.ContinuationFrame;
 import intrinsics.CoroutineState;
 
 /**
- * Frame for deleteModel; the result reaches the caller boxed in Outcome.
+ * Frame for execute; the result reaches the caller boxed in Outcome.
  */
 public final class DeleteContinuation extends ContinuationFrame {
     public final DefaultModelStore owner;
@@ -24,7 +24,7 @@ public final class DeleteContinuation extends ContinuationFrame {
         this.result = obj;
         // The sign bit marks a resume; the lower bits keep the state label.
         this.label |= Integer.MIN_VALUE;
-        Object m = this.owner.deleteModel(null, this);
+        Object m = this.owner.execute(null, this);
         // The suspended marker passes through unwrapped; any other value is boxed.
         return m == CoroutineState.COROUTINE_SUSPENDED ? m : new Outcome(m);
     }

@@ -2,7 +2,7 @@ package app.chat;
 
 import coroutines.ContinuationFrame;
 
-import model.Conversation;
+import app.model.Conversation;
 
 /**
  * Frame for sendMessage; config and label keep its state while suspended.
