@@ -10,7 +10,7 @@ import bearer.RefreshTokens;
 
 import bearer.SendWithoutRequest;
 
-import app.callbacks.SwitchLambda;
+import httpclient.ClientConfig;
 
 import checks.Intrinsics;
 
@@ -40,19 +40,19 @@ import levels.Kind;
 
 import levels.Mode;
 
-import logging.BuiltInLogger;
+import app.network.ClientPlugin;
 
-import logging.LogLevel;
+import app.network.DetailLevel;
 
-import logging.Logger;
+import app.network.MessageSink;
 
 import logging.LoggerConstants;
 
 import logging.Logging;
 
-import logging.LoggingConfig;
+import app.network.RequestBuilder;
 
-import logging.SanitizedHeader;
+import app.network.AuthEntry;
 
 import logs.LogHandle;
 
@@ -103,7 +103,7 @@ public final class ClientPluginInstaller implements Function1 {
     public final int kind;
     public final HttpClient client;
 
-    private final Unit configureClient(HttpClient client, SwitchLambda config) {
+    private final Unit configureClient(HttpClient client, ClientConfig config) {
         Intrinsics.checkNotNullParameter(config, "<this>");
         PluginLambda pluginLambda = new PluginLambda(2, client);
         // The existing block is kept and chained with pluginLambda rather than replaced.
@@ -126,12 +126,12 @@ public final class ClientPluginInstaller implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private final Unit configureLogging(HttpClient client, LoggingConfig config) {
+    private final Unit configureLogging(HttpClient client, RequestBuilder config) {
         Intrinsics.checkNotNullParameter(config, "$this$install");
         Settings options = (Settings) client.logging;
         Mode mode = (Mode) options.mode;
         Intrinsics.checkNotNullParameter(mode, "<this>");
-        Logger logger;
+        MessageSink logger;
         // Chosen by ordinal, so reordering Mode constants changes the logger. An unexpected
         // ordinal throws NoBranchMatchedException.
         switch (mode.ordinal()) {
@@ -142,10 +142,10 @@ public final class ClientPluginInstaller implements Function1 {
                 break;
             }
             case 1:
-                logger = new BuiltInLogger(4);
+                logger = new ClientPlugin(4);
                 break;
             case 2:
-                logger = new BuiltInLogger(3);
+                logger = new ClientPlugin(3);
                 break;
             default:
                 throw new NoBranchMatchedException();
@@ -153,23 +153,23 @@ public final class ClientPluginInstaller implements Function1 {
         config.logger = logger;
         Kind detail = (Kind) options.detail;
         Intrinsics.checkNotNullParameter(detail, "<this>");
-        LogLevel level;
+        DetailLevel level;
         // Also ordinal-based: reordering Kind constants silently changes the log level.
         switch (detail.ordinal()) {
             case 0:
-                level = LogLevel.ALL;
+                level = DetailLevel.ALL;
                 break;
             case 1:
-                level = LogLevel.HEADERS;
+                level = DetailLevel.HEADERS;
                 break;
             case 2:
-                level = LogLevel.BODY;
+                level = DetailLevel.BODY;
                 break;
             case 3:
-                level = LogLevel.INFO;
+                level = DetailLevel.INFO;
                 break;
             case 4:
-                level = LogLevel.NONE;
+                level = DetailLevel.NONE;
                 break;
             default:
                 throw new NoBranchMatchedException();
@@ -179,7 +179,7 @@ public final class ClientPluginInstaller implements Function1 {
             io.ktor.client.plugins.auth.c_2 predicate = new io.ktor.client.plugins.auth.c_2(25);
             // With sanitizing on, adds one sanitizer that uses the placeholder "***" and a
             // predicate.
-            config.sanitizers.add(new SanitizedHeader("***", predicate));
+            config.sanitizers.add(new AuthEntry("***", predicate));
         }
         return Unit.INSTANCE;
     }
@@ -268,9 +268,9 @@ public final class ClientPluginInstaller implements Function1 {
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
-                return this.configureClient(this.client, (SwitchLambda) o);
+                return this.configureClient(this.client, (ClientConfig) o);
             case 1:
-                return this.configureLogging(this.client, (LoggingConfig) o);
+                return this.configureLogging(this.client, (RequestBuilder) o);
             case 2:
                 return this.configureAuth(this.client, (io.ktor.client.plugins.auth.b_2) o);
             case 3:

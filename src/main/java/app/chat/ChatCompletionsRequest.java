@@ -55,9 +55,9 @@ import json.PrimitiveValue;
 
 import media.MimeType;
 
-import model.ChatMessage;
-import model.ChatOptions;
-import model.ModelConfig;
+import app.model.MessageItem;
+import app.model.ModelInfo;
+import app.model.StreamListener;
 
 import protocol.BodyTypes;
 import protocol.HeaderNames;
@@ -82,13 +82,13 @@ import util.MessageMapper;
 public final class ChatCompletionsRequest extends SuspendBlock implements UnaryFunction {
     public final ManagedExecutor client;
 
-    public final ModelConfig config;
+    public final ModelInfo config;
 
     public final List messages;
 
-    public final ChatOptions options;
+    public final StreamListener options;
 
-    public ChatCompletionsRequest(ManagedExecutor managedExecutor, ModelConfig modelConfig, List list, ChatOptions chatOptions, Completion completion) {
+    public ChatCompletionsRequest(ManagedExecutor managedExecutor, ModelInfo modelConfig, List list, StreamListener chatOptions, Completion completion) {
         super(1, completion);
         this.client = managedExecutor;
         this.config = modelConfig;
@@ -112,13 +112,13 @@ public final class ChatCompletionsRequest extends SuspendBlock implements UnaryF
     public final Object proceed(Object obj) {
         // A failed resume value is rethrown before any request work starts.
         Support.throwIfFailure(obj);
-        String str = this.config.id;
+        String str = this.config.getId();
         // A null model id fails here, before any request is built.
         Checks.requireParameter(str, "id");
         Iterable iterable = this.messages;
         // Presized from the message count, or 10 when the size is unknown.
         ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(iterable, 10));
-        for (ChatMessage texts : (Iterable<ChatMessage>) iterable) {
+        for (MessageItem texts : (Iterable<MessageItem>) iterable) {
             arrayList.add(MessageMapper.toRequest(texts));
         }
 

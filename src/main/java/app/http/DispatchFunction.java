@@ -249,12 +249,12 @@ public final class DispatchFunction implements SingleArgFunction {
                     pluginapi.PluginSetup createClientPlugin3 = (pluginapi.PluginSetup) obj;
                     NullChecks.checkParameter(createClientPlugin3, "$this$createClientPlugin");
                     httpplugins.ValidatorConfig validatorConfig = (httpplugins.ValidatorConfig) createClientPlugin3.config;
-                    List validators = iterables.CollectionExtensions.toList(validatorConfig.responseValidators);
-                    List exceptionHandlers = iterables.CollectionExtensions.toList(validatorConfig.exceptionHandlers);
+                    List validators = iterables.CollectionExtensions.reversed(validatorConfig.responseValidators);
+                    List exceptionHandlers = iterables.CollectionExtensions.reversed(validatorConfig.exceptionHandlers);
                     boolean expectSuccess = validatorConfig.expectSuccess;
                     httpplugins.ExpectSuccessHandler expectSuccessHandler = new httpplugins.ExpectSuccessHandler(expectSuccess, null);
-                    createClientPlugin3.on(pluginapi.ClientHooks.onResponse, expectSuccessHandler);
-                    createClientPlugin3.on(pluginapi.ClientHooks.onRequest, new clientplugins.HookStep(validators, null, 5));
+                    createClientPlugin3.on(pluginapi.ClientHooks.onSetupRequest, expectSuccessHandler);
+                    createClientPlugin3.on(pluginapi.ClientHooks.onSend, new clientplugins.HookStep(validators, null, 5));
                     // One handler list serves both request and receive failures; the last
                     // argument, 0 or 1, tells the two registrations apart.
                     createClientPlugin3.on(httpplugins.HttpHooks.onRequestFailure, new httpplugins.ExceptionHandlerStep(exceptionHandlers, null, 0));

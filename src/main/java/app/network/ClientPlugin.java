@@ -39,7 +39,7 @@ public final class ClientPlugin implements ClientHook, MessageSink {
         } else {
             TernaryFunction handler = (TernaryFunction) block;
             Checks.requireParameter(client, "client");
-            client.receivePipeline.intercept(PipelinePhases.RECEIVE, new PhaseInterceptor(handler, null, 0));
+            client.receivePipeline.intercept(PipelinePhases.AFTER_RECEIVE, new PhaseInterceptor(handler, null, 0));
             return;
         }
         TernaryFunction handler = (TernaryFunction) block;

@@ -5,8 +5,6 @@ import animation.EasingCurve;
 import animation.TimedSpec;
 import animation.Tween;
 
-import app.text.StringSearch;
-
 import composition.NodeApplier;
 import composition.RuntimeErrors;
 
@@ -194,7 +192,7 @@ public final class OffsetApplier implements MessageSink, OffsetMap, NodeApplier,
         MessageSink context = (MessageSink) this.delegate;
         while (query.length() > offset) {
             String headerFragment = query.substring(0, offset);
-            int separatorIndex = StringSearch.indexOfChar(headerFragment, '\n', 0, 6);
+            int separatorIndex = headerFragment.lastIndexOf('\n');
             int nextOffset = offset;
             // With 4000 and 3000 and a single break at 3500, the first 3500 characters are
             // written, the break is dropped, and the rest starts at 3501; a break before 3000, or

@@ -3,19 +3,19 @@ package app.network;
 import java.util.ArrayList;
 
 /**
- * Starts with empty hook lists and HEADERS detail, with no listener set.
+ * Starts with empty hook lists and HEADERS detail, with no logger set.
  */
 public final class RequestBuilder {
-    public MessageSink listener;
+    public MessageSink logger;
 
     public final ArrayList onRequest = new ArrayList();
 
-    public final ArrayList onResponse = new ArrayList();
+    public final ArrayList sanitizers = new ArrayList();
 
-    public DetailLevel mode;
+    public DetailLevel level;
 
     public RequestBuilder() {
-        this.mode = DetailLevel.HEADERS;
+        this.level = DetailLevel.HEADERS;
     }
 
 }

@@ -1,0 +1,3 @@
+package app.model
+
+public enum class MessageRole { User, Assistant, System }

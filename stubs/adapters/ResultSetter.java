@@ -1,0 +1,16 @@
+package adapters;
+
+/** Stand-in for a merged Kotlin lambda (kind 2): stores its argument in the holder. */
+public final class ResultSetter implements functions.Function1 {
+    private final internal.Holder holder;
+
+    public ResultSetter(internal.Holder holder, int kind) {
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        holder.value = value;
+        return kotlin.Unit.INSTANCE;
+    }
+}

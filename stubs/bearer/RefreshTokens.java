@@ -1,0 +1,7 @@
+package bearer;
+
+/** Stand-in for Ktor bearer's default refreshTokens lambda (no refresh). */
+public final class RefreshTokens {
+    public RefreshTokens(int arity, Object completion) {
+    }
+}
