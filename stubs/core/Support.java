@@ -2,7 +2,7 @@ package core;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for kotlin's lazy() (LazyKt) under a renamed name. */
+/** Stand-in for kotlin's lazy() (LazyKt) and throwOnFailure (ResultKt) under renamed names. */
 public final class Support {
     private Support() {
     }
@@ -21,5 +21,9 @@ public final class Support {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -8,6 +8,8 @@ data class ModelInfo(
     @JvmField val name: String?,
     @JvmField val created: Date?
 ) {
+    fun getId(): String = id
+
     companion object {
         @JvmField
         val DEFAULT = ModelInfo("mistralai/mistral-nemo:free", null, null)
