@@ -1,55 +1,59 @@
 package client
 
-import app.chat.ChatCompletionsRequest
-import app.chat.FetchModelsBlock
-import app.config.ClientHolder
 import app.model.MessageItem
 import app.model.MessageRole
 import app.model.ModelInfo
 import app.model.StreamListener
+import com.beradeep.aiyo.AiyoApplication
 import io.ktor.client.plugins.ClientRequestException
-import kotlinx.coroutines.flow.Flow
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.util.Date
+import java.util.UUID
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import openrouter.OpenRouterServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.util.Date
-import java.util.UUID
+import org.robolectric.RuntimeEnvironment
 
-/** Ktor reads android.os.Build when it finds it, so these run on the Android host. */
+/** The API client through the repositories, against the stand-in server; Ktor needs the Android host. */
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
     private val server = OpenRouterServer.start("sk-or-test")
-    private val client = ClientHolder("sk-or-test", server.baseUrl).client!!
+    private val component = (RuntimeEnvironment.getApplication() as AiyoApplication).component
+
+    init {
+        System.setProperty("aiyo.api.baseUrl", server.baseUrl)
+        storeKey("sk-or-test")
+    }
+
+    private fun storeKey(key: String?) {
+        component.serviceHolder.value.lazyStore.value.mmkv.value.encode("openrouter_api_key", key)
+    }
 
     @After
     fun stop() {
-        client.close()
         server.close()
+        System.clearProperty("aiyo.api.baseUrl")
     }
 
     @Test
     fun streamsTheReplyWithTheBearerKey() = runBlocking {
         val messages = listOf(MessageItem(UUID.randomUUID(), MessageRole.User, "Hello there"))
-        @Suppress("UNCHECKED_CAST")
-        val flow = ChatCompletionsRequest(client, ModelInfo("openai/gpt-4o-mini", null, null), messages, StreamListener(), null)
-            .proceed(Unit) as Flow<String>
+        val flow = component.chatRepository.value.streamCompletion(ModelInfo("openai/gpt-4o-mini", null, null), messages, StreamListener()).getOrThrow()
         assertEquals("openai/gpt-4o-mini read 1 message(s). You said: Hello there", flow.toList().joinToString(""))
         assertEquals("Bearer sk-or-test", server.lastAuthorization)
     }
 
     @Test
     fun listsTheModels() = runBlocking {
-        val models = FetchModelsBlock(client)()
+        val models = component.defaultModelStore.value.fetchModels().getOrThrow()
         assertEquals(listOf("mistralai/mistral-nemo:free", "openai/gpt-4o-mini", "anthropic/claude-3.5-sonnet"), models.map { it.id })
         assertEquals(Date(1721347200_000L), models[0].created)
     }
@@ -58,7 +62,7 @@ class ApiClientTest {
     fun retriesA429AfterRetryAfter() = runBlocking {
         server.throttleNext(3)
         val start = System.nanoTime()
-        assertEquals(3, FetchModelsBlock(client)().size)
+        assertEquals(3, component.defaultModelStore.value.fetchModels().getOrThrow().size)
         assertTrue(System.nanoTime() - start >= 3_000_000_000L)
         assertEquals(2, server.requests.get())
     }
@@ -69,7 +73,7 @@ class ApiClientTest {
         val log = ByteArrayOutputStream()
         System.setOut(PrintStream(log, true))
         try {
-            FetchModelsBlock(client)()
+            component.defaultModelStore.value.fetchModels().getOrThrow()
             // The call logger may hand its lines on after the call returns.
             val deadline = System.nanoTime() + 5_000_000_000L
             while (!log.toString().contains("RESPONSE") && System.nanoTime() < deadline) Thread.sleep(20)
@@ -82,12 +86,14 @@ class ApiClientTest {
     }
 
     @Test
-    fun aWrongKeyFailsAndNoKeyGivesNoClient() = runBlocking {
-        ClientHolder("sk-wrong", server.baseUrl).client!!.use { wrong ->
-            val result = runCatching { FetchModelsBlock(wrong)() }
-            assertEquals(401, (result.exceptionOrNull() as ClientRequestException).response.status.value)
-        }
-        assertNull(ClientHolder(" ", server.baseUrl).client)
-        assertNull(ClientHolder(null, server.baseUrl).client)
+    fun aWrongKeyAndNoKeyGiveFailures() = runBlocking {
+        val repository = component.chatRepository.value
+        val messages = listOf(MessageItem(UUID.randomUUID(), MessageRole.User, "Hi"))
+        storeKey("sk-wrong")
+        val wrong = repository.chatCompletion(ModelInfo.DEFAULT, messages).exceptionOrNull()
+        assertEquals(401, (wrong as ClientRequestException).response.status.value)
+        storeKey(" ")
+        assertEquals("OpenAI client not initialized", repository.chatCompletion(ModelInfo.DEFAULT, messages).exceptionOrNull()?.message)
+        assertEquals("OpenAI client not initialized", component.defaultModelStore.value.fetchModels().exceptionOrNull()?.message)
     }
 }

@@ -5,8 +5,8 @@ import app.config.ClientHolder
 import app.db.ConversationDao
 import app.db.IdQueryBlock
 import app.db.MessageDao
-import app.entity.CachedConversation
-import app.entity.MessageEntity
+import com.beradeep.aiyo.data.local.db.entity.ConversationEntity as CachedConversation
+import com.beradeep.aiyo.data.local.db.entity.MessageEntity
 import app.model.Conversation
 import app.model.MessageItem
 import app.model.MessageRole
@@ -14,10 +14,14 @@ import app.model.ModelInfo
 import app.model.StreamListener
 import app.util.DaoBlock
 
-import java.util.ArrayList
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.toList
 
-public class ChatRepository(private val store: ConversationDao, private val cache: MessageDao, private val config: ClientHolder) {
+public class ChatRepository(val conversationDao: ConversationDao, val messageDao: MessageDao, private val config: ClientHolder) {
+    private val store get() = conversationDao
+    private val cache get() = messageDao
+
 
     // Read-only query of the conversation's messages, outside a transaction
     @Suppress("UNCHECKED_CAST")
@@ -28,19 +32,21 @@ public class ChatRepository(private val store: ConversationDao, private val cach
             MessageItem(it.id, MessageRole.valueOf(it.role), it.content)
         }
 
-    public suspend fun chatCompletion(model: ModelInfo, messages: ArrayList<MessageItem>): Result<ChatCompletion> {
+    @JvmName("chatCompletion")
+    public suspend fun chatCompletion(model: ModelInfo, messages: List<MessageItem>): Result<String> {
         // Without a client, this returns a failure and sends no request.
         val client = config.client ?: return Result.failure(IllegalStateException("OpenAI client not initialized"))
         return execute {
-            ChatCompletionsRequest(client, model, messages).run()
+            streamOf(ChatCompletionsRequest(client, model, messages, StreamListener(), null)).toList().joinToString("")
         }
     }
 
-    public suspend fun streamCompletion(model: ModelInfo, messages: ArrayList<MessageItem>, block: StreamListener): Result<ChatCompletion> {
+    @JvmName("streamCompletion")
+    public suspend fun streamCompletion(model: ModelInfo, messages: List<MessageItem>, block: StreamListener): Result<Flow<String>> {
         // Same client check as chatCompletion.
         val client = config.client ?: return Result.failure(IllegalStateException("OpenAI client not initialized"))
         return execute {
-            ChatCompletionsRequest(client, model, messages, stream = block).run()
+            streamOf(ChatCompletionsRequest(client, model, messages, block, null))
         }
     }
 
@@ -75,6 +81,7 @@ public class ChatRepository(private val store: ConversationDao, private val cach
     /**
      * Catches every Throwable, including CancellationException, and turns it into a failure value.
      */
+    @JvmName("execute")
     public suspend fun <T> execute(block: suspend () -> T): Result<T> {
         return try {
             Result.success(block())
@@ -83,3 +90,7 @@ public class ChatRepository(private val store: ConversationDao, private val cach
         }
     }
 }
+
+/** The request builds its flow of reply pieces without suspending. */
+@Suppress("UNCHECKED_CAST")
+private fun streamOf(request: ChatCompletionsRequest): Flow<String> = request.proceed(Unit) as Flow<String>

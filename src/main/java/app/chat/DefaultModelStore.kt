@@ -29,10 +29,12 @@ public class DefaultModelStore public constructor(context: Context, private val 
         }.getOrDefault(ModelInfo.DEFAULT)
     }
 
+    @JvmName("fetchModels")
     public suspend fun fetchModels(): Result<List<ModelInfo>> = config.client?.let { client ->
         execute(FetchModelsBlock(client))
     } ?: Result.failure(IllegalStateException("OpenAI client not initialized"))
 
+    @JvmName("execute")
     public suspend fun execute(block: FetchModelsBlock): Result<List<ModelInfo>> = try {
         Result.success(block())
     } catch (e: Throwable) {

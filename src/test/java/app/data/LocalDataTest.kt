@@ -1,12 +1,13 @@
 package app.data
 
-import androidx.room.Room
-import androidx.room.util.performSuspending
-import app.chat.FontSizePrefs
-import app.db.IdQueryBlock
-import com.beradeep.aiyo.data.local.db.AiyoDatabase
-import com.beradeep.aiyo.data.local.db.entity.ConversationEntity
+import app.model.MessageRole
+import app.model.ModelInfo
+import com.beradeep.aiyo.AiyoApplication
 import com.beradeep.aiyo.data.local.db.entity.MessageEntity
+import com.tencent.mmkv.MMKV
+import di.AppComponent
+import java.util.Date
+import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,35 +15,63 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.util.UUID
 
+/** The data layer through the repositories, as the application's component builds them. */
 @RunWith(RobolectricTestRunner::class)
 class LocalDataTest {
-    private val context = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication() as AiyoApplication
+    private val component = app.component
+    private val repository = component.chatRepository.value
 
     @Test
-    fun conversationsComeBackNewestFirstAndMessagesInOrder() = runBlocking {
-        val db = Room.databaseBuilder(context, AiyoDatabase::class.java, "aiyo_database").build()
-        val older = ConversationEntity(UUID.randomUUID(), "older", "a/b", false, 100, 100)
-        val newer = ConversationEntity(UUID.randomUUID(), "newer", "c/d", true, 200, 50)
-        db.conversationDao().insert(older)
-        db.conversationDao().insert(newer)
-        assertEquals(listOf(newer, older), db.conversationDao().getAll().first())
+    fun conversationsComeBackNewestFirstWithTheirFields() = runBlocking {
+        val model = ModelInfo("openai/gpt-4o-mini", null, null)
+        val first = repository.sendMessage("first", model)
+        val second = repository.sendMessage("second", model)
+        repository.conversationDao.update(
+            repository.conversationDao.getAll().first().single { it.id == first.id }.copy(isStarred = true, lastUpdatedAt = second.updatedAt + 1000)
+        )
+        val all = repository.conversationDao.getAll().first()
+        assertEquals(listOf(first.id, second.id), all.map { it.id })
+        assertEquals(listOf("first", "second"), all.map { it.title })
+        assertEquals(listOf(true, false), all.map { it.isStarred })
+        assertEquals("openai/gpt-4o-mini", all[0].selectedModel)
+        assertEquals(first.createdAt, all[0].createdAt)
+    }
 
-        val second = MessageEntity(UUID.randomUUID(), older.id, "Assistant", "hi", 20)
-        val first = MessageEntity(UUID.randomUUID(), older.id, "User", "hello", 10)
-        db.messageDao().insert(second)
-        db.messageDao().insert(first)
-        assertEquals(listOf(first, second), performSuspending(db, true, false, IdQueryBlock(older.id, 1)))
+    @Test
+    fun messagesComeBackInOrderAndGoWithTheirConversation() = runBlocking {
+        val conversation = repository.sendMessage("chat", ModelInfo.DEFAULT)
+        val dao = repository.messageDao
+        dao.insert(MessageEntity(UUID.randomUUID(), conversation.id, "Assistant", "hi", 20))
+        dao.insert(MessageEntity(UUID.randomUUID(), conversation.id, "User", "hello", 10))
+        val messages = repository.listMessages(conversation.id)
+        assertEquals(listOf("hello", "hi"), messages.map { it.content })
+        assertEquals(listOf(MessageRole.User, MessageRole.Assistant), messages.map { it.role })
+
+        repository.deleteConversation(conversation.id)
+        assertEquals(emptyList<Any>(), repository.conversationDao.getAll().first())
+        assertEquals(emptyList<Any>(), repository.listMessages(conversation.id))
     }
 
     @Test
     fun fontSizesAreClampedAndSurviveARestart() {
-        val prefs = FontSizePrefs(context)
-        prefs.preferences.value.mmkv.value.e(30, "request_font_size")
-        prefs.preferences.value.mmkv.value.e(8, "response_font_size")
-        val restarted = FontSizePrefs(context)
+        val mmkv = component.fontSizePrefs.value.preferences.value.mmkv.value
+        mmkv.e(30, "request_font_size")
+        mmkv.e(8, "response_font_size")
+        val restarted = AppComponent(app).fontSizePrefs.value
         assertEquals(24, restarted.requestFontSize.value)
         assertEquals(12, restarted.responseFontSize.value)
+    }
+
+    @Test
+    fun theDefaultModelRoundTripsAndBadJsonFallsBack() {
+        val store = component.defaultModelStore.value
+        val model = ModelInfo("openai/gpt-4o-mini", "GPT-4o mini", Date(1721347200_000L))
+        store.setDefaultModel(model)
+        assertEquals(model, AppComponent(app).defaultModelStore.value.getDefaultModel())
+
+        MMKV.defaultMMKV().encode("default_model", "{not json")
+        assertEquals(ModelInfo.DEFAULT, store.getDefaultModel())
     }
 }

@@ -2,6 +2,15 @@ package com.beradeep.aiyo;
 
 import android.app.Application;
 
-/** The application: Android creates it before MainActivity. */
+import di.AppComponent;
+
+/** The application: Android creates it before MainActivity; it holds the app's component. */
 public class AiyoApplication extends Application {
+    public AppComponent component;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        component = new AppComponent(this);
+    }
 }
