@@ -1,5 +1,7 @@
 package app.network;
 
+import callbacks.Completion;
+
 import coroutines.ContinuationFrame;
 
 /**
@@ -11,8 +13,8 @@ public final class PluginContinuationA extends ContinuationFrame {
     public int label;
     public final CallLogger owner;
 
-    public PluginContinuationA(CallLogger callLogger, ContinuationFrame frame) {
-        super(frame);
+    public PluginContinuationA(CallLogger callLogger, Completion completion) {
+        super(completion);
         this.owner = callLogger;
     }
 

@@ -1,5 +1,7 @@
 package app.network;
 
+import callbacks.Completion;
+
 import coroutines.ContinuationFrame;
 
 /**
@@ -13,8 +15,8 @@ public final class PluginContinuationB extends ContinuationFrame {
     public int label;
     public final CallLogger owner;
 
-    public PluginContinuationB(CallLogger callLogger, ContinuationFrame frame) {
-        super(frame);
+    public PluginContinuationB(CallLogger callLogger, Completion completion) {
+        super(completion);
         this.owner = callLogger;
     }
 

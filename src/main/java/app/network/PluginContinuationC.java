@@ -1,5 +1,7 @@
 package app.network;
 
+import callbacks.Completion;
+
 import coroutines.ContinuationFrame;
 
 /**
@@ -16,8 +18,8 @@ public final class PluginContinuationC extends ContinuationFrame {
 
     public final CallLogger owner;
 
-    public PluginContinuationC(CallLogger callLogger, ContinuationFrame frame) {
-        super(frame);
+    public PluginContinuationC(CallLogger callLogger, Completion completion) {
+        super(completion);
         this.owner = callLogger;
     }
 
