@@ -15,7 +15,7 @@ public abstract class ColorSchemeKt {
     public static final Colors LightColors;
     public static final Colors DarkColors;
     public static final DynamicCompositionLocal LocalColors;
-    public static final StaticCompositionLocal LocalColorProvider;
+    public static final StaticCompositionLocal LocalContentColor;
 
     static {
         // Every literal is larger than Integer.MAX_VALUE, so all of them are written as long
@@ -74,7 +74,7 @@ public abstract class ColorSchemeKt {
         long darkScrim = PackedColor.withAlpha(0.72f, scrimBase);
         DarkColors = new Colors(white, black, grayC7, white, lightBlue, black, lightRed, black, darkGreen, black, gray5E, gray86, gray28, white, black, white, gray4B, transparent, white, black, white, grayDF, gray72, darkScrim, grayE2);
         LocalColors = new DynamicCompositionLocal(new DefaultValueLambda(6));
-        LocalColorProvider = new StaticCompositionLocal(ColorProvider.INSTANCE);
+        LocalContentColor = new StaticCompositionLocal(ColorProvider.INSTANCE);
         new ComputedCompositionLocal(new DefaultValueLambda(7));
     }
 

@@ -1,0 +1,9 @@
+package J0;
+
+/** Stand-in for Compose UI's ComposeUiNode.Constructor under its minified name: makes a node. */
+public final class h implements kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() {
+        return new androidx.compose.ui.node.LayoutNode();
+    }
+}

@@ -1,0 +1,54 @@
+package Y;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Stand-in for Compose runtime helpers under their minified names, handing on to the real runtime. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * updateChangedFlags: flags handed to a restarting group. Slots fixed as static (11) stay; the
+     * others become uncertain (00), so the callee compares its parameters again. Bit 0 and each
+     * slot's stability bit are kept.
+     */
+    public static int z(int flags) {
+        int result = flags & 1;
+        for (int shift = 1; shift < 31; shift += 3) {
+            int slot = (flags >> shift) & 3;
+            if (slot == 3) {
+                result |= 3 << shift;
+            }
+            result |= flags & (4 << shift);
+        }
+        return result;
+    }
+
+    /** Updater.set: applies value to the current node through setter when it is new or changed. */
+    public static void w(s_2 composer, Object value, r4.e_2 setter) {
+        if (composer.S || !s4.j_2.a(composer.K(), value)) {
+            composer.g0(value);
+            composer.c.apply(value, (node, v) -> {
+                setter.i(node, v);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(ProvidedValue<?> value, g0.e_2 content, s_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content.real, composer.c, changed & 0x70);
+    }
+
+    /** rememberUpdatedState */
+    public static a0_2 v(Object value, s_2 composer) {
+        return new a0_2(SnapshotStateKt.rememberUpdatedState(value, composer.c, 0));
+    }
+
+    /** mutableStateOf (structural equality) */
+    public static a0_2 r(Object value) {
+        return new a0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

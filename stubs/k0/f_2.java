@@ -1,0 +1,8 @@
+package k0;
+
+/** Stand-in for Compose UI's Alignment.Horizontal under its minified name. */
+public final class f_2 extends h {
+    public f_2(String name) {
+        super(name);
+    }
+}

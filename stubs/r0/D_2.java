@@ -1,0 +1,9 @@
+package r0;
+
+/** Stand-in for Compose's RectangleShape holder under its minified name. */
+public final class D_2 implements G_2 {
+    public static final D_2 a = new D_2();
+
+    private D_2() {
+    }
+}

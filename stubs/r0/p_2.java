@@ -1,0 +1,59 @@
+package r0;
+
+/**
+ * Stand-in for Compose's Color (a boxed packed color) under its minified name. a holds the packed
+ * value: an sRGB colour is its ARGB bits in the high 32 bits; UNSPECIFIED (16) stands for no colour.
+ */
+public class p_2 {
+    /** Read by callers only to make sure the class is set up. */
+    public static final int h_2 = 0;
+    public static final long UNSPECIFIED = 16L;
+    /** Transparent. */
+    public static final long g = 0L;
+
+    public final long a;
+
+    public p_2(long value) {
+        this.a = value;
+    }
+
+    /** Packs 32-bit ARGB. */
+    public static long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** The ARGB bits of a packed colour. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** equals of two packed values */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** hashCode of a packed value */
+    public static int i(long color) {
+        return Long.hashCode(color);
+    }
+
+    /** toString of a packed value */
+    public static String describe(long color) {
+        return color == UNSPECIFIED ? "Unspecified" : String.format("#%08X", argb(color));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof p_2 && ((p_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return i(a);
+    }
+
+    @Override
+    public String toString() {
+        return describe(a);
+    }
+}

@@ -1,0 +1,11 @@
+package x;
+
+/** Stand-in for Compose foundation's Arrangement under its minified name (a Start, c Top, d spacedBy). */
+public final class i_2 {
+    public static final Object a = "Start";
+    public static final Object c = "Top";
+    public static final Object d = "SpacedBy";
+
+    private i_2() {
+    }
+}
