@@ -113,6 +113,10 @@ public final class LayoutNode {
                 line.append(" disabled");
             }
         }
+        ModifierElement background = element("background");
+        if (background != null) {
+            line.append(line.length() > 0 ? " " : "").append("background=").append(background.values[0]);
+        }
         String description = contentDescription();
         if (description != null) {
             line.append(line.length() > 0 ? " " : "").append("(").append(description).append(")");

@@ -1,5 +1,6 @@
 package com.beradeep.aiyo;
 
+import androidx.compose.ui.platform.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,5 +16,6 @@ public class AppLauncher {
     public void launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("Started " + activity.getLocalClassName());
+        System.out.println(Screen.of(activity).print());
     }
 }

@@ -1,13 +1,19 @@
 package com.beradeep.aiyo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.Screen;
+import app.model.ThemeType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import ui.theme.ColorSchemeKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -16,5 +22,15 @@ public class MainActivityTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(RuntimeEnvironment.getApplication() instanceof AiyoApplication);
         assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
+    }
+
+    @Test
+    public void showsTheChatDestinationInTheStoredTheme() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        controller.get().themeType = ThemeType.Dark;
+        Screen screen = Screen.of(controller.setup().get());
+        assertTrue(screen.print(), screen.has("Chat"));
+        LayoutNode app = screen.root().children.get(0);
+        assertEquals(new r0.p_2(ColorSchemeKt.DarkColors.background), app.element("background").values[0]);
     }
 }

@@ -1,0 +1,11 @@
+package androidx.compose.foundation;
+
+/** Stand-in for Compose foundation's Modifier.background(color, shape) under its minified name: records the colour. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static k0.p_2 a(k0.p_2 modifier, long color, r0.G_2 shape) {
+        return modifier.g(new androidx.compose.ui.node.ModifierElement("background", new r0.p_2(color), shape));
+    }
+}
