@@ -1,5 +1,7 @@
 package com.beradeep.aiyo;
 
+import androidx.compose.ui.platform.Screen;
+
 import openrouter.OpenRouterServer;
 
 import org.junit.Test;
@@ -9,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs the stand-in OpenRouter server on this machine, points the app at it, launches
- * MainActivity under Robolectric (the Android host) and prints what it shows. Run it with the
+ * MainActivity under Robolectric (the Android host) and prints the screen. Run it with the
  * command in README.md; the normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +25,7 @@ public class AppLauncher {
             System.out.println("Stand-in OpenRouter server at " + server.getBaseUrl() + " (API key " + API_KEY + ")");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             System.out.println("Started " + activity.getLocalClassName());
+            System.out.println(Screen.of(activity).print());
         }
     }
 }
