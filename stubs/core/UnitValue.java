@@ -1,9 +1,14 @@
 package core;
 
-/** Stand-in for kotlin.Unit under another plain name: INSTANCE is the real Unit. */
+/** Stand-in for kotlin.Unit under another plain name: INSTANCE is the one value. */
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -215,7 +215,7 @@ public final class DispatchFunction implements SingleArgFunction {
                         while (statement.step()) {
                             // isStarred is stored as an integer, and any nonzero value reads as
                             // true.
-                            arrayList.add(new data.Conversation(converters.UuidConverter.fromBytes(statement.getBlob(idIndex)), statement.getText(titleIndex), statement.getText(selectedModelIndex), ((int) statement.getLong(isStarredIndex)) != 0, statement.getLong(lastUpdatedAtIndex), statement.getLong(createdAtIndex)));
+                            arrayList.add(new com.beradeep.aiyo.data.local.db.entity.ConversationEntity(converters.UuidConverter.fromBytes(statement.getBlob(idIndex)), statement.getText(titleIndex), statement.getText(selectedModelIndex), ((int) statement.getLong(isStarredIndex)) != 0, statement.getLong(lastUpdatedAtIndex), statement.getLong(createdAtIndex)));
                         }
                         return arrayList;
                     } finally {

@@ -5,7 +5,7 @@ import io.ktor.http.HttpHeaders;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 /**
- * Stand-in for merged lambdas of the API client's setup: 23 builds the lenient Json, 24 registers
+ * Stand-in for merged lambdas of the API client's setup: 23 builds the lenient Json from the app's settings, 24 registers
  * it with ContentNegotiation, 25 tells the Authorization header (to mask it in logs).
  */
 public final class c_2 implements kotlin.jvm.functions.Function1, functions.Thunk {
@@ -17,10 +17,12 @@ public final class c_2 implements kotlin.jvm.functions.Function1, functions.Thun
 
     @Override
     public Object invoke() {
+        // The settings are the app's own Json block (DispatchFunction 22), made lenient.
         return new json.JsonFormat(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            jsonconfig.JsonSettings settings = new jsonconfig.JsonSettings(builder);
+            new app.http.DispatchFunction(22).invoke(settings);
+            settings.applyTo(builder);
             builder.setLenient(true);
-            builder.setIgnoreUnknownKeys(true);
-            builder.setExplicitNulls(false);
             return kotlin.Unit.INSTANCE;
         }));
     }

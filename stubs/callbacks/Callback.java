@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Stand-in for Kotlin's Function0 under a renamed name. */
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+}

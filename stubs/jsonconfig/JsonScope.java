@@ -1,0 +1,5 @@
+package jsonconfig;
+
+/** Stand-in for the receiver of an empty kotlinx.serialization configuration block. */
+public interface JsonScope {
+}

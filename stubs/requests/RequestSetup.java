@@ -1,0 +1,5 @@
+package requests;
+
+/** Stand-in for the receiver of an empty Ktor request configuration block. */
+public interface RequestSetup {
+}
