@@ -122,7 +122,7 @@ public abstract class AlertDialogKt {
                 maskedDirty1 = dirty1 & ~0x7e;
                 maskedDirty = dirtyAll & 0x81ffffff;
             } else {
-                shapeValue = AlertDialogDefaults.shape;
+                shapeValue = CardDefaults.shape;
                 a1_2 localColors = ColorSchemeKt.LocalColors;
                 containerColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).surface;
                 titleColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).primary;
@@ -130,7 +130,7 @@ public abstract class AlertDialogKt {
                 textColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).primary;
                 iconColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).primary;
                 maskedDirty1 = dirty1 & ~0x7e;
-                elevation = AlertDialogDefaults.elevation;
+                elevation = CardDefaults.divider;
                 propertiesValue = new j1.u_2();
                 if (iconDefault != 0) {
                     iconValue = null;
@@ -138,19 +138,19 @@ public abstract class AlertDialogKt {
             }
             composer.q();
             // The confirm button is built with index 0 and the dismiss button with index 1 of
-            // DialogButtonLambda.
-            g0.e_2 confirmButton = g0.j_2.d(188960769, new DialogButtonLambda(confirmText, onConfirmClick, 0),
+            // ErrorTextLambda.
+            g0.e_2 confirmButton = g0.j_2.d(188960769, new ErrorTextLambda(confirmText, onConfirmClick, 0),
                     composer);
             composer.V(877585767);
-            g0.e_2 dismissButton = g0.j_2.d(-2116853858, new DialogButtonLambda("Cancel", onDismissRequest, 1),
+            g0.e_2 dismissButton = g0.j_2.d(-2116853858, new ErrorTextLambda("Cancel", onDismissRequest, 1),
                     composer);
             composer.p(false);
             // Flags for a callee are rebuilt by shifting: >> 3n moves a slot n places down and <<
             // 3n moves it up, then masks keep only the wanted slots. 0x1b01b0 = 0x180000 | 0x30000
             // | 0x180 | 0x30 fixes slots 1, 2, 5 and 6 at 11.
             AlertDialogContent(onDismissRequest, confirmButton, dismissButton,
-                    g0.j_2.d(-265481211, new DialogTextLambda(0, title), composer),
-                    g0.j_2.d(-379091706, new DialogTextLambda(1, text), composer), shapeValue, containerColor,
+                    g0.j_2.d(-265481211, new TextRenderer(0, title), composer),
+                    g0.j_2.d(-379091706, new TextRenderer(1, text), composer), shapeValue, containerColor,
                     titleColor, textColor, iconColor, elevation, propertiesValue, iconValue, composer,
                     maskedDirty & 0xe | 0x1b01b0 | maskedDirty >> 6 & 0xe000 | maskedDirty & 0x1c00000,
                     maskedDirty1 & 0xfffe);
@@ -164,7 +164,7 @@ public abstract class AlertDialogKt {
             // The restart object gets the resolved values but the caller's own changed, changed1
             // and defaults, not the dirty masks built above. Nothing is stored when r() returns
             // null. Every composable here ends with the same pattern.
-            scope.d = new AlertDialogRestart(onDismissRequest, onConfirmClick, title, text, confirmText, shapeValue,
+            scope.d = new ContentSlot(onDismissRequest, onConfirmClick, title, text, confirmText, shapeValue,
                     containerColor, titleColor, textColor, iconColor, elevation, propertiesValue, iconValue, changed,
                     changed1, defaults);
         }
@@ -227,7 +227,7 @@ public abstract class AlertDialogKt {
         int dirtyAll1 = (changed1 & 0x6000) == 0 ? dirty1 | (composer.h(icon) ? 16384 : notChanged) : dirty1;
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
             BasicDialog(onDismissRequest, null, properties,
-                    g0.j_2.d(642638328, new AlertDialogContentLambda(icon, title, text, shape, containerColor,
+                    g0.j_2.d(642638328, new BoxedContent(icon, title, text, shape, containerColor,
                             elevation, titleColor, textColor, iconColor, dismissButton, confirmButton), composer),
                     composer, dirty & 0xe | 0xc00 | dirtyAll1 >> 3 & 0x380);
         } else {
@@ -235,7 +235,7 @@ public abstract class AlertDialogKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AlertDialogContentRestart(onDismissRequest, confirmButton, dismissButton, title, text,
+            scope.d = new ButtonRow(onDismissRequest, confirmButton, dismissButton, title, text,
                     shape, containerColor, titleColor, textColor, iconColor, elevation, properties, icon, changed,
                     changed1);
         }
@@ -257,7 +257,7 @@ public abstract class AlertDialogKt {
         // 0x13 against 18 (0x12) covers slots 0 and 1 of the second int, textColor and
         // buttonColor.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            g0.e_2 content = g0.j_2.d(1724299036, new DialogSurfaceContentLambda(title, text, titleColor, textColor,
+            g0.e_2 content = g0.j_2.d(1724299036, new HeaderLayoutLambda(title, text, titleColor, textColor,
                     buttonColor, iconColor, buttons), composer);
             int shifted = dirty >> 12;
             k0.m_2 companion = k0.m_2.a;
@@ -272,21 +272,21 @@ public abstract class AlertDialogKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogSurfaceRestart(buttons, modifierValue, title, text, shape, containerColor, elevation,
+            scope.d = new SurfaceLambda(buttons, modifierValue, title, text, shape, containerColor, elevation,
                     iconColor, titleColor, textColor, buttonColor, changed);
         }
     }
 
     public static final void DialogHolder(g0.e_2 content, Y.s_2 composer, int changed) {
-        float minWidth = AlertDialogDefaults.minWidth;
-        float minWidth2 = AlertDialogDefaults.minWidth;
+        float minWidth = CardDefaults.dialogMinWidth;
+        float minWidth2 = CardDefaults.dialogMinWidth;
         composer.X(1346216515);
         if (composer.N(changed & 1, (changed & 0x93) != 146)) {
             // The measure policy is built and stored with g0 only when K() returns Y.n_2.a;
             // otherwise the object K() returns is used.
             Object cached = composer.K();
             if (cached == Y.n_2.a) {
-                cached = new DialogHolderMeasurePolicy();
+                cached = new FlowRowMeasurePolicy();
                 composer.g0(cached);
             }
             H0.N_2 measurePolicy = (H0.N_2) cached;
@@ -342,7 +342,11 @@ public abstract class AlertDialogKt {
         k0.p_2 modifierValue = modifier;
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BasicDialogRestart(onDismissRequest, modifierValue, properties, content, changed, 0);
+            // DelegatingComposable kind 0 holds the same restart, merged with code not yet in the build.
+            scope.d = (c, ch) -> {
+                BasicDialog(onDismissRequest, modifierValue, properties, content, (Y.s_2) c, Y.b_2.z(changed | 1));
+                return d4.y_2.a;
+            };
         }
     }
 
@@ -417,7 +421,7 @@ public abstract class AlertDialogKt {
             } else {
                 variantValue = variant;
             }
-            x.O_2 defaultPadding = ButtonDefaults.contentPadding;
+            x.O_2 defaultPadding = ButtonDefaultsSizes.contentPadding;
             Object cached = composer.K();
             if (cached == Y.n_2.a) {
                 cached = new v.j_2();
@@ -433,7 +437,7 @@ public abstract class AlertDialogKt {
             // group of four, the first is filled with the accent and its on-color. The second has
             // a background container, accent content, an accent border and outlinedShape. The
             // third is filled like the first, with elevation 2 and elevatedShape. The fourth has a
-            // border in the background color and ButtonDefaults.shape. Ordinal 12 takes its
+            // border in the background color and ButtonDefaultsSizes.shape. Ordinal 12 takes its
             // content color from LocalContentColor. Each case opens V with its own key and calls
             // p(false) before break.
             switch (variantValue.ordinal()) {
@@ -444,12 +448,12 @@ public abstract class AlertDialogKt {
                         long containerColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).primary;
                         long contentColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onPrimary;
                         long disabledContainerColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContainer;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabled;
                         long disabledContentColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContent;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor);
-                        D.d_2 shape = ButtonDefaults.shape;
+                        D.d_2 shape = ButtonDefaultsSizes.shape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -462,12 +466,12 @@ public abstract class AlertDialogKt {
                         long borderValue = k5.k_2.D(composer).primary;
                         r0.p_2 borderColor = new r0.p_2(borderValue);
                         long disabledContainerColor = k5.k_2.D(composer).background;
-                        long disabledContentColor = k5.k_2.D(composer).disabledContent;
-                        long disabledBorderValue = k5.k_2.D(composer).disabledContainer;
+                        long disabledContentColor = k5.k_2.D(composer).onDisabled;
+                        long disabledBorderValue = k5.k_2.D(composer).disabled;
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, borderColor,
                                 disabledContainerColor, disabledContentColor, disabledBorderColor);
-                        D.d_2 shape = ButtonDefaults.outlinedShape;
+                        D.d_2 shape = ButtonDefaultsSizes.outlinedShape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -479,12 +483,12 @@ public abstract class AlertDialogKt {
                         long containerColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).primary;
                         long contentColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onPrimary;
                         long disabledContainerColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContainer;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabled;
                         long disabledContentColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContent;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor);
-                        D.d_2 shape = ButtonDefaults.elevatedShape;
+                        D.d_2 shape = ButtonDefaultsSizes.shape;
                         float elevationValue = 2;
                         Q2.e_2 elevation = new Q2.e_2(elevationValue, elevationValue, elevationValue,
                                 elevationValue, 0);
@@ -500,12 +504,12 @@ public abstract class AlertDialogKt {
                         long borderValue = k5.k_2.D(composer).background;
                         r0.p_2 borderColor = new r0.p_2(borderValue);
                         long disabledContainerColor = k5.k_2.D(composer).background;
-                        long disabledContentColor = k5.k_2.D(composer).disabledContent;
+                        long disabledContentColor = k5.k_2.D(composer).onDisabled;
                         long disabledBorderValue = k5.k_2.D(composer).background;
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, borderColor,
                                 disabledContainerColor, disabledContentColor, disabledBorderColor);
-                        D.d_2 shape = ButtonDefaults.shape;
+                        D.d_2 shape = ButtonDefaultsSizes.shape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -517,12 +521,12 @@ public abstract class AlertDialogKt {
                         long containerColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).secondary;
                         long contentColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onSecondary;
                         long disabledContainerColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContainer;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabled;
                         long disabledContentColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContent;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor);
-                        D.d_2 shape = ButtonDefaults.shape;
+                        D.d_2 shape = ButtonDefaultsSizes.shape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -535,12 +539,12 @@ public abstract class AlertDialogKt {
                         long borderValue = k5.k_2.D(composer).secondary;
                         r0.p_2 borderColor = new r0.p_2(borderValue);
                         long disabledContainerColor = k5.k_2.D(composer).background;
-                        long disabledContentColor = k5.k_2.D(composer).disabledContent;
-                        long disabledBorderValue = k5.k_2.D(composer).disabledContainer;
+                        long disabledContentColor = k5.k_2.D(composer).onDisabled;
+                        long disabledBorderValue = k5.k_2.D(composer).disabled;
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, borderColor,
                                 disabledContainerColor, disabledContentColor, disabledBorderColor);
-                        D.d_2 shape = ButtonDefaults.outlinedShape;
+                        D.d_2 shape = ButtonDefaultsSizes.outlinedShape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -552,12 +556,12 @@ public abstract class AlertDialogKt {
                         long containerColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).secondary;
                         long contentColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onSecondary;
                         long disabledContainerColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContainer;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabled;
                         long disabledContentColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContent;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor);
-                        D.d_2 shape = ButtonDefaults.elevatedShape;
+                        D.d_2 shape = ButtonDefaultsSizes.shape;
                         float elevationValue = 2;
                         Q2.e_2 elevation = new Q2.e_2(elevationValue, elevationValue, elevationValue,
                                 elevationValue, 0);
@@ -573,12 +577,12 @@ public abstract class AlertDialogKt {
                         long borderValue = k5.k_2.D(composer).background;
                         r0.p_2 borderColor = new r0.p_2(borderValue);
                         long disabledContainerColor = k5.k_2.D(composer).background;
-                        long disabledContentColor = k5.k_2.D(composer).disabledContent;
+                        long disabledContentColor = k5.k_2.D(composer).onDisabled;
                         long disabledBorderValue = k5.k_2.D(composer).background;
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, borderColor,
                                 disabledContainerColor, disabledContentColor, disabledBorderColor);
-                        D.d_2 shape = ButtonDefaults.shape;
+                        D.d_2 shape = ButtonDefaultsSizes.shape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -590,12 +594,12 @@ public abstract class AlertDialogKt {
                         long containerColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).tertiary;
                         long contentColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onTertiary;
                         long disabledContainerColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContainer;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabled;
                         long disabledContentColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContent;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor);
-                        D.d_2 shape = ButtonDefaults.shape;
+                        D.d_2 shape = ButtonDefaultsSizes.shape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -608,12 +612,12 @@ public abstract class AlertDialogKt {
                         long borderValue = k5.k_2.D(composer).tertiary;
                         r0.p_2 borderColor = new r0.p_2(borderValue);
                         long disabledContainerColor = k5.k_2.D(composer).background;
-                        long disabledContentColor = k5.k_2.D(composer).disabledContent;
-                        long disabledBorderValue = k5.k_2.D(composer).disabledContainer;
+                        long disabledContentColor = k5.k_2.D(composer).onDisabled;
+                        long disabledBorderValue = k5.k_2.D(composer).disabled;
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, borderColor,
                                 disabledContainerColor, disabledContentColor, disabledBorderColor);
-                        D.d_2 shape = ButtonDefaults.outlinedShape;
+                        D.d_2 shape = ButtonDefaultsSizes.outlinedShape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -625,12 +629,12 @@ public abstract class AlertDialogKt {
                         long containerColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).tertiary;
                         long contentColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onTertiary;
                         long disabledContainerColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContainer;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabled;
                         long disabledContentColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContent;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor);
-                        D.d_2 shape = ButtonDefaults.elevatedShape;
+                        D.d_2 shape = ButtonDefaultsSizes.shape;
                         float elevationValue = 2;
                         Q2.e_2 elevation = new Q2.e_2(elevationValue, elevationValue, elevationValue,
                                 elevationValue, 0);
@@ -646,12 +650,12 @@ public abstract class AlertDialogKt {
                         long borderValue = k5.k_2.D(composer).background;
                         r0.p_2 borderColor = new r0.p_2(borderValue);
                         long disabledContainerColor = k5.k_2.D(composer).background;
-                        long disabledContentColor = k5.k_2.D(composer).disabledContent;
+                        long disabledContentColor = k5.k_2.D(composer).onDisabled;
                         long disabledBorderValue = k5.k_2.D(composer).background;
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, borderColor,
                                 disabledContainerColor, disabledContentColor, disabledBorderColor);
-                        D.d_2 shape = ButtonDefaults.shape;
+                        D.d_2 shape = ButtonDefaultsSizes.shape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -664,12 +668,12 @@ public abstract class AlertDialogKt {
                         long borderValue = k5.k_2.D(composer).background;
                         r0.p_2 borderColor = new r0.p_2(borderValue);
                         long disabledContainerColor = k5.k_2.D(composer).background;
-                        long disabledContentColor = k5.k_2.D(composer).disabledContent;
+                        long disabledContentColor = k5.k_2.D(composer).onDisabled;
                         long disabledBorderValue = k5.k_2.D(composer).background;
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, borderColor,
                                 disabledContainerColor, disabledContentColor, disabledBorderColor);
-                        D.d_2 shape = ButtonDefaults.shape;
+                        D.d_2 shape = ButtonDefaultsSizes.shape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -695,7 +699,7 @@ public abstract class AlertDialogKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VariantButtonRestart(modifierValue, textValue, enabled, variantValue, onClick,
+            scope.d = new ButtonLambda(modifierValue, textValue, enabled, variantValue, onClick,
                     contentPaddingValue, interactionSourceValue, iconValue, changed, defaults);
         }
     }
@@ -749,9 +753,9 @@ public abstract class AlertDialogKt {
                     (r0.p_2) Y.b_2.v(enabled ? colors.borderColor : colors.disabledBorderColor, composer).getValue();
             s.M_2 border;
             // A border is built only when the resolved border color is non-null, and its width is
-            // ButtonDefaults.borderWidth.
+            // ButtonDefaultsSizes.borderWidth.
             if (borderColor != null) {
-                float borderWidth = ButtonDefaults.borderWidth;
+                float borderWidth = ButtonDefaultsSizes.borderWidth;
                 long borderValue = borderColor.a;
                 border = new s.M_2(borderWidth, new r0.I_2(borderValue));
             } else {
@@ -772,7 +776,7 @@ public abstract class AlertDialogKt {
             }
             float shadowElevation = elevationState != null ? ((g1.f_2) elevationState.e.getValue()).d : 0;
             k0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(modifier, Float.NaN,
-                    ButtonDefaults.minHeight);
+                    ButtonDefaultsSizes.minButtonHeight);
             Object cached = composer.K();
             if (cached == Y.n_2.a) {
                 cached = new A3.d_2(28);
@@ -781,7 +785,7 @@ public abstract class AlertDialogKt {
             long animatedContentColor;
             ClickableSurface(onClick, R0.l_2.a(sizedModifier, false, (r4.c_2) cached), enabled, style.shape,
                     containerColor, animatedContentColor = contentColor, shadowElevation, border, interactionSource,
-                    g0.j_2.d(2101909626, new ButtonTextLambda(contentPadding, text, animatedContentColor, icon),
+                    g0.j_2.d(2101909626, new ButtonLabelLambda(contentPadding, text, animatedContentColor, icon),
                             composer), composer,
                     dirty << 3 & 0xe000000 | (dirty >> 15 & 0xe | 0x30000000 | dirty & 0x380));
         } else {
@@ -789,7 +793,7 @@ public abstract class AlertDialogKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(text, modifier, enabled, style, onClick, contentPadding,
+            scope.d = new ButtonContentLambda(text, modifier, enabled, style, onClick, contentPadding,
                     interactionSource, icon, changed);
         }
     }
@@ -843,7 +847,7 @@ public abstract class AlertDialogKt {
             r0.p_2 borderColor = (r0.p_2) Y.b_2.v(null, composer).getValue();
             s.M_2 border;
             if (borderColor != null) {
-                float borderWidth = ChipDefaults.borderWidth;
+                float borderWidth = ButtonDefaults2.borderWidth;
                 long borderValue = borderColor.a;
                 border = new s.M_2(borderWidth, new r0.I_2(borderValue));
             } else {
@@ -870,7 +874,7 @@ public abstract class AlertDialogKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChipLayoutRestart(modifier, style, onClick, contentPadding, interactionSource,
+            scope.d = new ButtonPaddingLambda(modifier, style, onClick, contentPadding, interactionSource,
                     trailingIcon, content, changed);
         }
     }
@@ -951,7 +955,7 @@ public abstract class AlertDialogKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonTextLambda(modifier, text, color, icon, changed);
+            scope.d = new ButtonLabelLambda(modifier, text, color, icon, changed);
         }
     }
 
@@ -991,17 +995,17 @@ public abstract class AlertDialogKt {
             // dirty >> 9 moves slot 3 (content) down to slot 0 for the call.
             content.i(composer, dirty >> 9 & 0xe);
             // A null trailing icon emits only an empty group. Otherwise the icon gets its own box
-            // inside the row, padded at the start by ChipDefaults.iconPadding and sized
-            // ChipDefaults.iconSize.
+            // inside the row, padded at the start by ButtonDefaults2.spacing and sized
+            // ButtonDefaults2.minHeight.
             if (trailingIcon == null) {
                 composer.V(-1920134841);
                 composer.p(false);
             } else {
                 composer.V(-1920134840);
-                float iconPadding = ChipDefaults.iconPadding;
+                float iconPadding = ButtonDefaults2.spacing;
                 k0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.b_2.k(k0.m_2.a, iconPadding, 0.0F, 0.0F, 0.0F, 14),
-                        ChipDefaults.iconSize);
+                        ButtonDefaults2.minHeight);
                 H0.N_2 boxMeasurePolicy = x.l_2.d(center, false);
                 int iconKeyHash = Long.hashCode(composer.T);
                 n0_2 iconLocalMap = composer.l();
@@ -1058,15 +1062,15 @@ public abstract class AlertDialogKt {
                 composer.g0(cached);
             }
             interactionSourceValue = (v.j_2) cached;
-            float borderWidth = ChipDefaults.borderWidth;
+            float borderWidth = ButtonDefaults2.borderWidth;
             s4.j_2.e(shape, "shape");
             // Chips use elevation 4 in every position, where elevated buttons use 2.
             float elevationValue = 4;
             ChipStyle style = new ChipStyle(new ChipColors(k5.k_2.D(composer).surface, k5.k_2.D(composer).onSurface,
-                    k5.k_2.D(composer).primary, k5.k_2.D(composer).onPrimary, k5.k_2.D(composer).disabledContainer,
-                    k5.k_2.D(composer).disabledContent), shape,
+                    k5.k_2.D(composer).primary, k5.k_2.D(composer).onPrimary, k5.k_2.D(composer).disabled,
+                    k5.k_2.D(composer).onDisabled), shape,
                     new Q2.e_2(elevationValue, elevationValue, elevationValue, elevationValue, 0),
-                    ChipDefaults.contentPadding);
+                    ButtonDefaults2.contentPadding);
             int shifted = dirtyAll << 3;
             ChipLayout(modifier, style, onClick, contentPadding, interactionSourceValue, trailingIcon, content,
                     composer,
@@ -1079,7 +1083,7 @@ public abstract class AlertDialogKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(modifier, enabled, onClick, contentPadding, shape,
+            scope.d = new ButtonContentLambda(modifier, enabled, onClick, contentPadding, shape,
                     interactionSourceValue, trailingIcon, content, changed);
         }
     }
@@ -1101,7 +1105,7 @@ public abstract class AlertDialogKt {
                     dirty &= ~0x380;
                 }
             } else {
-                thickness = DividerDefaults.thickness;
+                thickness = ChipDefaults.elevation;
                 if ((defaults & 4) != 0) {
                     color = ((Colors) ((Y.a0_2) composer.j(ColorSchemeKt.LocalColors)).getValue()).surface;
                     dirty &= ~0x380;
@@ -1187,9 +1191,9 @@ public abstract class AlertDialogKt {
                         long containerColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).primary;
                         long contentColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onPrimary;
                         long disabledContainerColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContainer;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabled;
                         long disabledContentColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContent;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         IconButtonColors colors = new IconButtonColors(containerColor, contentColor,
                                 disabledContainerColor, disabledContentColor);
                         style = new IconButtonStyle(colors, shapeValue, null);
@@ -1204,8 +1208,8 @@ public abstract class AlertDialogKt {
                         long borderValue = k5.k_2.D(composer).primary;
                         r0.p_2 borderColor = new r0.p_2(borderValue);
                         long disabledContainerColor = k5.k_2.D(composer).background;
-                        long disabledContentColor = k5.k_2.D(composer).disabledContent;
-                        long disabledBorderValue = k5.k_2.D(composer).disabledContainer;
+                        long disabledContentColor = k5.k_2.D(composer).onDisabled;
+                        long disabledBorderValue = k5.k_2.D(composer).disabled;
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         IconButtonColors colors = new IconButtonColors(containerColor, contentColor, borderColor,
                                 disabledContainerColor, disabledContentColor, disabledBorderColor);
@@ -1220,9 +1224,9 @@ public abstract class AlertDialogKt {
                         long containerColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).primary;
                         long contentColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onPrimary;
                         long disabledContainerColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContainer;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabled;
                         long disabledContentColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContent;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         IconButtonColors colors = new IconButtonColors(containerColor, contentColor,
                                 disabledContainerColor, disabledContentColor);
                         float elevationValue = 2;
@@ -1240,7 +1244,7 @@ public abstract class AlertDialogKt {
                         long borderValue = k5.k_2.D(composer).background;
                         r0.p_2 borderColor = new r0.p_2(borderValue);
                         long disabledContainerColor = k5.k_2.D(composer).background;
-                        long disabledContentColor = k5.k_2.D(composer).disabledContent;
+                        long disabledContentColor = k5.k_2.D(composer).onDisabled;
                         long disabledBorderValue = k5.k_2.D(composer).background;
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         IconButtonColors colors = new IconButtonColors(containerColor, contentColor, borderColor,
@@ -1256,9 +1260,9 @@ public abstract class AlertDialogKt {
                         long containerColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).secondary;
                         long contentColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onSecondary;
                         long disabledContainerColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContainer;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabled;
                         long disabledContentColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContent;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         IconButtonColors colors = new IconButtonColors(containerColor, contentColor,
                                 disabledContainerColor, disabledContentColor);
                         style = new IconButtonStyle(colors, shapeValue, null);
@@ -1273,8 +1277,8 @@ public abstract class AlertDialogKt {
                         long borderValue = k5.k_2.D(composer).secondary;
                         r0.p_2 borderColor = new r0.p_2(borderValue);
                         long disabledContainerColor = k5.k_2.D(composer).background;
-                        long disabledContentColor = k5.k_2.D(composer).disabledContent;
-                        long disabledBorderValue = k5.k_2.D(composer).disabledContainer;
+                        long disabledContentColor = k5.k_2.D(composer).onDisabled;
+                        long disabledBorderValue = k5.k_2.D(composer).disabled;
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         IconButtonColors colors = new IconButtonColors(containerColor, contentColor, borderColor,
                                 disabledContainerColor, disabledContentColor, disabledBorderColor);
@@ -1289,9 +1293,9 @@ public abstract class AlertDialogKt {
                         long containerColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).secondary;
                         long contentColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onSecondary;
                         long disabledContainerColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContainer;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabled;
                         long disabledContentColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContent;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         IconButtonColors colors = new IconButtonColors(containerColor, contentColor,
                                 disabledContainerColor, disabledContentColor);
                         float elevationValue = 2;
@@ -1309,7 +1313,7 @@ public abstract class AlertDialogKt {
                         long borderValue = k5.k_2.D(composer).background;
                         r0.p_2 borderColor = new r0.p_2(borderValue);
                         long disabledContainerColor = k5.k_2.D(composer).background;
-                        long disabledContentColor = k5.k_2.D(composer).disabledContent;
+                        long disabledContentColor = k5.k_2.D(composer).onDisabled;
                         long disabledBorderValue = k5.k_2.D(composer).background;
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         IconButtonColors colors = new IconButtonColors(containerColor, contentColor, borderColor,
@@ -1325,9 +1329,9 @@ public abstract class AlertDialogKt {
                         long containerColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).tertiary;
                         long contentColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onTertiary;
                         long disabledContainerColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContainer;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabled;
                         long disabledContentColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContent;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         IconButtonColors colors = new IconButtonColors(containerColor, contentColor,
                                 disabledContainerColor, disabledContentColor);
                         style = new IconButtonStyle(colors, shapeValue, null);
@@ -1342,8 +1346,8 @@ public abstract class AlertDialogKt {
                         long borderValue = k5.k_2.D(composer).tertiary;
                         r0.p_2 borderColor = new r0.p_2(borderValue);
                         long disabledContainerColor = k5.k_2.D(composer).background;
-                        long disabledContentColor = k5.k_2.D(composer).disabledContent;
-                        long disabledBorderValue = k5.k_2.D(composer).disabledContainer;
+                        long disabledContentColor = k5.k_2.D(composer).onDisabled;
+                        long disabledBorderValue = k5.k_2.D(composer).disabled;
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         IconButtonColors colors = new IconButtonColors(containerColor, contentColor, borderColor,
                                 disabledContainerColor, disabledContentColor, disabledBorderColor);
@@ -1358,9 +1362,9 @@ public abstract class AlertDialogKt {
                         long containerColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).tertiary;
                         long contentColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onTertiary;
                         long disabledContainerColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContainer;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabled;
                         long disabledContentColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContent;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         IconButtonColors colors = new IconButtonColors(containerColor, contentColor,
                                 disabledContainerColor, disabledContentColor);
                         float elevationValue = 2;
@@ -1378,7 +1382,7 @@ public abstract class AlertDialogKt {
                         long borderValue = k5.k_2.D(composer).background;
                         r0.p_2 borderColor = new r0.p_2(borderValue);
                         long disabledContainerColor = k5.k_2.D(composer).background;
-                        long disabledContentColor = k5.k_2.D(composer).disabledContent;
+                        long disabledContentColor = k5.k_2.D(composer).onDisabled;
                         long disabledBorderValue = k5.k_2.D(composer).background;
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         IconButtonColors colors = new IconButtonColors(containerColor, contentColor, borderColor,
@@ -1398,7 +1402,7 @@ public abstract class AlertDialogKt {
                         long disabledContainerColor =
                                 ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).background;
                         long disabledContentColor =
-                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContent;
+                                ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         IconButtonColors colors = new IconButtonColors(containerColor, contentColor,
                                 disabledContainerColor, disabledContentColor);
                         style = new IconButtonStyle(colors, shapeValue, null);
@@ -1423,7 +1427,7 @@ public abstract class AlertDialogKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VariantButtonRestart(modifierValue, enabled, variant, shapeValue, onClick,
+            scope.d = new ButtonLambda(modifierValue, enabled, variant, shapeValue, onClick,
                     contentPaddingValue, interactionSourceValue, content, changed, defaults);
         }
     }
@@ -1490,7 +1494,7 @@ public abstract class AlertDialogKt {
             k0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(modifier, buttonSize, buttonSize);
             Object cached = composer.K();
             if (cached == Y.n_2.a) {
-                cached = new DefaultLambda(0);
+                cached = new LambdaDispatcher(0);
                 composer.g0(cached);
             }
             ClickableSurface(onClick, R0.l_2.a(sizedModifier, false, (r4.c_2) cached), enabled, style.shape,
@@ -1554,10 +1558,10 @@ public abstract class AlertDialogKt {
             if (visible) {
                 composer.V(-1741202125);
                 a1_2 localColors = ColorSchemeKt.LocalColors;
-                long containerColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).sheetContainer;
+                long containerColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).surface;
                 long scrimColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).scrim;
                 app.flow2.J_2.a(onDismissRequest, modifierValue, sheetStateValue, 0.0F, gesturesEnabled,
-                        BottomSheetDefaults.shape, containerColor, scrimColor, dragHandleValue, null, null, content,
+                        ButtonDefaults.roundedShape, containerColor, scrimColor, dragHandleValue, null, null, content,
                         composer,
                         maskedDirty >> 9 & 0xe | 0x30000 | maskedDirty << 3 & 0x70 | maskedDirty & 0xe000
                         | maskedDirty << 9 & 0xe000000, maskedDirty >> 15 & 0x70);
@@ -1573,7 +1577,7 @@ public abstract class AlertDialogKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OverlayRestart(modifierValue, sheetStateValue, visible, onDismissRequest, gesturesEnabled,
+            scope.d = new ProgressLambda(modifierValue, sheetStateValue, visible, onDismissRequest, gesturesEnabled,
                     dragHandleValue, content, changed);
         }
     }
@@ -1609,13 +1613,13 @@ public abstract class AlertDialogKt {
                 long inactiveTrackColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).secondary;
                 long inactiveTickColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).primary;
                 long disabledThumbColor =
-                        ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContainer;
+                        ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabled;
                 long disabledActiveTrackColor =
-                        ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContainer;
+                        ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabled;
                 long disabledActiveTickColor =
-                        ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContainer;
+                        ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabled;
                 long disabledInactiveTrackColor =
-                        ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabledContainer;
+                        ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).disabled;
                 long disabledInactiveTickColor = r0.p_2.g;
                 colorsValue = new e3.a_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
                         inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
@@ -1849,7 +1853,7 @@ public abstract class AlertDialogKt {
                 }
                 Object cached = composer.K();
                 if (cached == Y.n_2.a) {
-                    cached = new DefaultLambda(2);
+                    cached = new LambdaDispatcher(2);
                     composer.g0(cached);
                 }
                 onTextLayoutValue = (r4.c_2) cached;
@@ -1884,7 +1888,7 @@ public abstract class AlertDialogKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(text, modifierValue, color, fontSize, fontStyleValue, letterSpacing, textAlign,
+            scope.d = new TextFieldContent(text, modifierValue, color, fontSize, fontStyleValue, letterSpacing, textAlign,
                     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayoutValue, styleValue, changed,
                     changed1, defaults);
         }
@@ -2028,7 +2032,7 @@ public abstract class AlertDialogKt {
                 if (onTextLayoutDefault != 0) {
                     Object cached = composer.K();
                     if (cached == Y.n_2.a) {
-                        cached = new DefaultLambda(3);
+                        cached = new LambdaDispatcher(3);
                         composer.g0(cached);
                     }
                     onTextLayoutValue = (r4.c_2) cached;
@@ -2054,13 +2058,13 @@ public abstract class AlertDialogKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AnnotatedTextRestart(text, modifierValue, color, fontSize, fontStyleValue, letterSpacing,
+            scope.d = new TextFieldBody(text, modifierValue, color, fontSize, fontStyleValue, letterSpacing,
                     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContentValue,
                     onTextLayoutValue, style, changed, changed1, defaults);
         }
     }
 
-    public static final void Tooltip(TooltipScope scope, k0.p_2 modifier, long caretSize, float maxWidth,
+    public static final void Tooltip(ColorsHolder scope, k0.p_2 modifier, long caretSize, float maxWidth,
             r0.G_2 shape, long containerColor, float shadowElevation, g0.e_2 content, Y.s_2 composer, int changed,
             int defaults) {
         s4.j_2.e(scope, "$this$Tooltip");
@@ -2099,10 +2103,10 @@ public abstract class AlertDialogKt {
                 modifierValue = modifier;
             } else {
                 if (maxWidthDefault != 0) {
-                    maxWidth = TooltipDefaults.maxWidth;
+                    maxWidth = DimensionDefaults.maxWidth;
                 }
                 containerColor = ((Colors) ((Y.a0_2) composer.j(ColorSchemeKt.LocalColors)).getValue()).surface;
-                shadowElevation = TooltipDefaults.elevation;
+                shadowElevation = DimensionDefaults.smallSpacing;
                 maskedDirty = dirtyAll & ~0x70000;
                 modifierValue = companion;
             }
@@ -2127,7 +2131,7 @@ public abstract class AlertDialogKt {
                     drawCaret = cached;
                     containerColorValue = containerColor;
                 } else {
-                    drawCaret = new TooltipCaretDrawLambda(density, configuration,
+                    drawCaret = new CaretDrawLambda(density, configuration,
                             containerColorValue = containerColor, caretSize);
                     composer.g0(drawCaret);
                 }
@@ -2147,7 +2151,7 @@ public abstract class AlertDialogKt {
             // Same defaults 40 as in DialogSurface: the content color comes from
             // containerColorValue and the 0L is ignored.
             Surface(tooltipModifier, shape, containerColorValue, 0L, shadowElevation,
-                    g0.j_2.d(-641942192, new TooltipContentLambda(maxWidth, content), composer), composer,
+                    g0.j_2.d(-641942192, new SectionLambda(maxWidth, content), composer), composer,
                     maskedDirty >> 9 & 0x70 | 0x180000 | 0xe000 & maskedDirty >> 6, 40);
         } else {
             composer.Q();
@@ -2156,13 +2160,13 @@ public abstract class AlertDialogKt {
         }
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TooltipRestart(scope, modifierValue, caretSize, maxWidth, shape,
+            restartScope.d = new ItemRowLambda(scope, modifierValue, caretSize, maxWidth, shape,
                     containerColorValue, shadowElevation, content, changed, defaults);
         }
     }
 
     public static final void TooltipBox(k0.p_2 modifier, j1.A_2 positionProvider, g0.e_2 tooltip,
-            TooltipState state, boolean focusable, boolean enableUserInput, g0.e_2 content, Y.s_2 composer,
+            MutationState state, boolean focusable, boolean enableUserInput, g0.e_2 content, Y.s_2 composer,
             int changed, int defaults) {
         composer.X(-1007005735);
         // Slot 0 and slots 4 and 5 (0x36000) are fixed at 11. Slot 1 is probed only when
@@ -2183,7 +2187,7 @@ public abstract class AlertDialogKt {
             } else {
                 if ((defaults & 2) != 0) {
                     // A defaulted provider is requested with defaults 1, so its spacing comes from
-                    // TooltipDefaults.spacing and the 0 passed is ignored.
+                    // DimensionDefaults.spacing and the 0 passed is ignored.
                     positionProvider = rememberTooltipPositionProvider(0.0F, composer, 1);
                     dirty &= ~0x70;
                 }
@@ -2193,7 +2197,7 @@ public abstract class AlertDialogKt {
             modifierValue = modifier;
             positionProviderValue = positionProvider;
             composer.q();
-            y0_2 transition = C0_2.d(state.transitionState, "tooltip transition", composer, 48);
+            y0_2 transition = C0_2.d(state.isMutatingState, "tooltip transition", composer, 48);
             Object cached = composer.K();
             Y.V_2 empty = Y.n_2.a;
             if (cached == empty) {
@@ -2206,10 +2210,10 @@ public abstract class AlertDialogKt {
                 // The scope wraps anchorBounds, so the holder has to be created or read first.
                 // Content reaches the same holder directly, and the tooltip reaches it through
                 // scope.
-                cachedScope = new TooltipScope(new A.B_2(anchorBounds, 5));
+                cachedScope = new ColorsHolder(new A.B_2(anchorBounds, 5));
                 composer.g0(cachedScope);
             }
-            TooltipScope scope = (TooltipScope) cachedScope;
+            ColorsHolder scope = (ColorsHolder) cachedScope;
             g0.e_2 wrappedContent = g0.j_2.d(-2067320021, new A.D_2(5, anchorBounds, content), composer);
             g0.e_2 wrappedTooltip = g0.j_2.d(676102799, new E.C_2(transition, tooltip, scope), composer);
             int shifted = dirty >> 3;
@@ -2223,27 +2227,27 @@ public abstract class AlertDialogKt {
         }
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new OverlayRestart(modifierValue, positionProviderValue, tooltip, state, focusableValue,
+            restartScope.d = new ProgressLambda(modifierValue, positionProviderValue, tooltip, state, focusableValue,
                     enableUserInput, content, changed, defaults);
         }
     }
 
-    public static final TooltipPositionProvider rememberTooltipPositionProvider(float spacing, Y.s_2 composer,
+    public static final PopupPositionProvider rememberTooltipPositionProvider(float spacing, Y.s_2 composer,
             int defaults) {
-        float spacingValue = (defaults & 1) != 0 ? TooltipDefaults.spacing : spacing;
+        float spacingValue = (defaults & 1) != 0 ? DimensionDefaults.spacing : spacing;
         // Spacing is converted to an int by M on the current density. The provider is rebuilt only
         // when d(spacingPx) returns true or K() gives Y.n_2.a.
         int spacingPx = ((g1.c_2) composer.j(r0_2.h)).M(spacingValue);
         boolean spacingChanged = composer.d(spacingPx);
         Object cached = composer.K();
         if (spacingChanged || cached == Y.n_2.a) {
-            cached = new TooltipPositionProvider(spacingPx);
+            cached = new PopupPositionProvider(spacingPx);
             composer.g0(cached);
         }
-        return (TooltipPositionProvider) cached;
+        return (PopupPositionProvider) cached;
     }
 
-    public static final TooltipState rememberTooltipState(Y.s_2 composer, int changed, int defaults) {
+    public static final MutationState rememberTooltipState(Y.s_2 composer, int changed, int defaults) {
         boolean changedValue = true;
         boolean isPersistent;
         // isPersistent is not a parameter. Defaults bit 2 makes it false and a clear bit makes it
@@ -2265,17 +2269,17 @@ public abstract class AlertDialogKt {
         boolean invalid = composer.f(mutex) | persistentChanged;
         Object cached = composer.K();
         if (invalid || cached == Y.n_2.a) {
-            cached = new TooltipState(isPersistent, mutex);
+            cached = new MutationState(isPersistent, mutex);
             composer.g0(cached);
         }
-        return (TooltipState) cached;
+        return (MutationState) cached;
     }
 
     public static final k0.p_2 surface(k0.p_2 modifier, r0.G_2 shape, long color, s.M_2 border,
             float shadowElevation, Y.s_2 composer) {
         a1_2 localColors = ColorSchemeKt.LocalColors;
-        long ambientColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).shadow;
-        long spotColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).shadow;
+        long ambientColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).elevation;
+        long spotColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).elevation;
         // Only a positive elevation adds the shadow. Float.compare orders NaN above 0, so a NaN
         // elevation also takes the shadow branch, while 0 and -0.0 do not.
         k0.p_2 shadowModifier = Float.compare(shadowElevation, 0) <= 0 ? modifier

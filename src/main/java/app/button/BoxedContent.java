@@ -79,7 +79,7 @@ public final class BoxedContent implements r4.e_2 {
             } else {
                 composer.V(76485418);
                 // Used only when content is null; header and body are shown through DialogContent.
-                g0.e_2 text = g0.j_2.d(1904309828, new DialogContent(header, body, 0), composer);
+                g0.e_2 text = g0.j_2.d(1904309828, new OptionalContentLambda(header, body, 0), composer);
                 final g0.e_2 icon = this.icon;
                 final g0.e_2 actions = this.actions;
                 final r0.G_2 shape = this.shape;

@@ -60,7 +60,7 @@ public final class ButtonContentLambda implements r4.e_2 {
             // changedFlags | 1 always sets bit 0 before Y.b_2.z sees it.
             AlertDialogKt.TextButtonLayout(text, modifier, enabled, buttonStyle, onClick, contentPadding, border, content, s, Y.b_2.z(changedFlags | 1));
         } else {
-            AlertDialogKt.DialogCardContent(modifier, enabled, onClick, contentPadding, (r0.G_2) label, border, content, (g0.e_2) style, s, Y.b_2.z(changedFlags | 1));
+            AlertDialogKt.Chip(modifier, enabled, onClick, contentPadding, (r0.G_2) label, border, content, (g0.e_2) style, s, Y.b_2.z(changedFlags | 1));
         }
         return d4.y_2.a;
     }

@@ -6,7 +6,6 @@ import Y.t0_2;
 import ui.theme.ColorSchemeKt;
 import ui.theme.Colors;
 
-import app.text.LambdaDispatch;
 
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
@@ -60,7 +59,12 @@ public final class ButtonDefaults {
         // re-run later with the same changed.
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LambdaDispatch(changed, 4, this);
+            // Restarts this call (LambdaDispatch case 4 holds the same restart, merged with code not
+            // yet in the build).
+            scope.d = (c, ch) -> {
+                ButtonIconContent(Y.b_2.z(changed | 1), (Y.s_2) c);
+                return d4.y_2.a;
+            };
         }
     }
 }

@@ -7,12 +7,12 @@ package app.button;
 public final class ButtonLambda implements r4.e_2 {
     /**
      * kind is fixed by the constructor used, and i casts label, style and content to match it.
-     * Kind 0 stores a String label and ButtonVariant style; kind 1 stores a ButtonAppearance
+     * Kind 0 stores a String label and ButtonVariant style; kind 1 stores a IconButtonVariant
      * label, an r0.G_2 style and a g0.e_2 content.
      */
     public final int kind;
     // kind 0: label is a String and style a ButtonVariant
-    // kind 1: label is a ButtonAppearance and style a shape
+    // kind 1: label is a IconButtonVariant and style a shape
     public final k0.p_2 modifier;
     public final Object label;
     public final boolean enabled;
@@ -40,7 +40,7 @@ public final class ButtonLambda implements r4.e_2 {
     }
 
     // Kind 1 constructor: DialogVariantButton
-    public ButtonLambda(k0.p_2 modifier, boolean enabled, ButtonAppearance label, r0.G_2 style, r4.a_2 onClick, x.N_2 contentPadding, v.j_2 border, g0.e_2 content, int changed, int changedFlags) {
+    public ButtonLambda(k0.p_2 modifier, boolean enabled, IconButtonVariant label, r0.G_2 style, r4.a_2 onClick, x.N_2 contentPadding, v.j_2 border, g0.e_2 content, int changed, int changedFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -65,7 +65,7 @@ public final class ButtonLambda implements r4.e_2 {
             // unchanged.
             AlertDialogKt.DialogTextButton(modifier, text, enabled, variant, onClick, contentPadding, border, content, s, Y.b_2.z(changed | 1), changedFlags);
         } else {
-            AlertDialogKt.DialogVariantButton(modifier, enabled, (ButtonAppearance) label, (r0.G_2) style, onClick, contentPadding, border, (g0.e_2) content, s, Y.b_2.z(changed | 1), changedFlags);
+            AlertDialogKt.IconButton(modifier, enabled, (IconButtonVariant) label, (r0.G_2) style, onClick, contentPadding, border, (g0.e_2) content, s, Y.b_2.z(changed | 1), changedFlags);
         }
         // Both kinds return the same d4.y_2.a value.
         return d4.y_2.a;

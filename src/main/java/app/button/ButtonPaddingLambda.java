@@ -71,7 +71,7 @@ public final class ButtonPaddingLambda implements r4.e_2 {
             x.N_2 padding = (x.N_2) textMeasure;
             v.j_2 stroke = (v.j_2) trailingIcons;
             r4.e_2 body = (r4.e_2) iconCount;
-            AlertDialogKt.ButtonContent(mod, chipStyle, click, padding, stroke, body, layout, s, Y.b_2.z(changed | 1));
+            AlertDialogKt.ChipLayout(mod, chipStyle, click, padding, stroke, body, layout, s, Y.b_2.z(changed | 1));
         } else {
             x.c0_2 source = (x.c0_2) colors;
             r0_2 scope = (r0_2) density;

@@ -43,7 +43,7 @@ public final class DelegatingComposable implements r4.e_2 {
                 ((Integer) obj2).getClass();
                 // Kinds 0, 5 and 6 are reachable only through the constructor that takes kind as
                 // an argument.
-                AlertDialogKt.BasicAlertDialog(onDismissRequest, modifier, properties, content, composer, Y.b_2.z(changed | 1));
+                AlertDialogKt.BasicDialog(onDismissRequest, modifier, properties, content, composer, Y.b_2.z(changed | 1));
                 break;
             }
             case 1: {

@@ -35,7 +35,7 @@ public final class ItemRowLambda implements r4.e_2 {
     public final Object i(Object $composer, Object $changed) {
         Y.s_2 composer = (Y.s_2) $composer;
         int changed = Y.b_2.z(this.$changed | 1);
-        AlertDialogKt.DialogItemRow(wrapped, modifier, iconColor, iconSize, startPadding, segment, xRatio, content,
+        AlertDialogKt.Tooltip(wrapped, modifier, iconColor, iconSize, startPadding, segment, xRatio, content,
                 composer, changed, this.$default);
         return d4.y_2.a;
     }

@@ -6,12 +6,12 @@ import android.content.ContextWrapper
 /** Dispatches merged one-argument lambdas by their id. */
 class LambdaDispatcher(
     val id: Int,
-) : (Any?) -> Any? {
+) : r4.c_2 {
     /**
      * Any id not listed below falls to the else branch and must receive an M1.p_2; every branch's
      * cast throws ClassCastException on the wrong argument type.
      */
-    override fun invoke(p1: Any?): Any? = when (id) {
+    override fun j(p1: Any?): Any? = when (id) {
         0 -> {
             val scope = p1 as R0.k_2
             R0.u_2.d(scope, 0)

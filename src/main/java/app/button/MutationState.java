@@ -1,14 +1,14 @@
 package app.button;
 
 import s.B0_2;
-import s.w0_2;
+import androidx.compose.foundation.MutatePriority;
 import s.z0_2;
 
 /**
  * Runs mutations through mutatorMutex and exposes whether one is running.
  */
 public final class MutationState {
-    public H4.k_2 job;
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> job;
     public final boolean enabled;
     public final B0_2 mutatorMutex;
     public final q.L_2 isMutatingState;
@@ -34,9 +34,9 @@ public final class MutationState {
         return (Boolean) state.b.getValue() || (Boolean) state.c.getValue();
     }
 
-    public final Object mutate(w0_2 priority, j4.j_2 continuation) {
-        SetFlagSuspendLambda setFlag = new SetFlagSuspendLambda(this, null);
-        ActionSuspendLambda action = new ActionSuspendLambda(this, setFlag, priority, null);
+    public final Object mutate(MutatePriority priority, j4.j_2 continuation) {
+        SetFlagSuspendLambda setFlag = new SetFlagSuspendLambda(this);
+        ActionSuspendLambda action = new ActionSuspendLambda(this, setFlag, priority);
         B0_2 mutatorMutex = this.mutatorMutex;
         mutatorMutex.getClass();
         // Runs action under mutatorMutex at the given priority. A suspended result is returned so

@@ -68,7 +68,7 @@ public final class ProgressLambda implements r4.e_2 {
                     // in the other branches, as the first mask. It passes the stored $changed as
                     // the second mask.
                     int changed = Y.b_2.z(1573249);
-                    AlertDialogKt.DialogTooltip(isSelected, content, trendLine, elevation, iconColor, icon, modifier,
+                    AlertDialogKt.TooltipBox(isSelected, content, trendLine, elevation, iconColor, icon, modifier,
                             composer, changed, this.$changed);
                     break;
                 }
@@ -92,7 +92,7 @@ public final class ProgressLambda implements r4.e_2 {
                     r4.e_2 elevation = (r4.e_2) this.elevation;
                     Y.s_2 composer = (Y.s_2) $composer;
                     int changed = Y.b_2.z(this.$changed | 1);
-                    AlertDialogKt.DialogSwitch(isSelected, content, iconColor, modifier, icon, elevation, trendLine,
+                    AlertDialogKt.BottomSheet(isSelected, content, iconColor, modifier, icon, elevation, trendLine,
                             composer, changed);
                     break;
                 }

@@ -8,7 +8,7 @@ class SetFlagSuspendLambda(
     /**
      * Never resumes itself; it waits until whoever holds mutationState.job resumes or cancels it.
      */
-    suspend operator fun invoke() = suspendCancellableCoroutine { cont ->
+    suspend operator fun invoke() = suspendCancellableCoroutine<Unit> { cont ->
         mutationState.isMutatingState.c.value = true
         mutationState.job = cont
     }

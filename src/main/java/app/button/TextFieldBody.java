@@ -57,7 +57,7 @@ public final class TextFieldBody implements r4.e_2 {
         // $default is passed as stored.
         int changed = Y.b_2.z(this.$changed | 1);
         int changed1 = Y.b_2.z(this.$changed1);
-        AlertDialogKt.DialogTextFieldBody(value, modifier, singleLine, maxLines, minLines, imeAction, keyboardType,
+        AlertDialogKt.AnnotatedText(value, modifier, singleLine, maxLines, minLines, imeAction, keyboardType,
                 suffix, suffixColor, borderColor, backgroundColor, iconColor, placeholder, onValueChange, style,
                 composer, changed, changed1, this.$default);
         return d4.y_2.a;

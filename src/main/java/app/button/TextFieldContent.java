@@ -94,7 +94,7 @@ public final class TextFieldContent implements r4.e_2 {
                     // without it, and $default is passed as stored.
                     int changed = Y.b_2.z(this.$changed | 1);
                     int changed1 = Y.b_2.z(this.$changed1);
-                    AlertDialogKt.DialogTextField(text, modifier, padding, placeholderColor, placeholder, prefixColor,
+                    AlertDialogKt.Text(text, modifier, padding, placeholderColor, placeholder, prefixColor,
                             prefix, suffix, suffixColor, borderColor, backgroundColor, iconColor, prefixContent,
                             mergedTextStyle, composer, changed, changed1, this.$default);
                     break;

@@ -22,7 +22,7 @@ public final class TextRenderer implements r4.e_2 {
                 // composer.N. When N returns false, nothing is drawn and composer.Q() runs
                 // instead.
                 if (composer.N(1 & intValue, (intValue & 3) != 2)) {
-                    AlertDialogKt.DialogText(this.text, null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AlertDialogKt.Text(this.text, null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -32,7 +32,7 @@ public final class TextRenderer implements r4.e_2 {
                 Y.s_2 composer = (Y.s_2) p0;
                 int intValue = ((Integer) p1).intValue();
                 if (composer.N(1 & intValue, (intValue & 3) != 2)) {
-                    AlertDialogKt.DialogText(this.text, null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AlertDialogKt.Text(this.text, null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }

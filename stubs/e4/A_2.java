@@ -1,0 +1,11 @@
+package e4;
+
+/** Stand-in for Compose UI's Modifier.clip(shape) under a minified name: clipping is not drawn here. */
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static k0.p_2 i(k0.p_2 modifier, r0.G_2 shape) {
+        return modifier;
+    }
+}
