@@ -8,7 +8,7 @@ public final class c_2 {
     }
 
     public static void I(U0.g_2 text, U0.M_2 style, k0.p_2 modifier, long color, long fontSize, long letterSpacing,
-            int textAlign, int overflow, int maxLines, int minLines, boolean softWrap, long lineHeight,
+            int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Map inlineContent, r4.c_2 onTextLayout, Y.s_2 composer, int changed, int changed1, int defaults) {
         E.k0_2.a(text, modifier == null ? k0.m_2.a : modifier, style, onTextLayout, overflow, softWrap, maxLines,
                 minLines, inlineContent, null, composer, 0, 0);

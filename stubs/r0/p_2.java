@@ -32,12 +32,11 @@ public class p_2 {
         return first == second;
     }
 
-    /** hashCode of a packed value */
-    public static int i(long color) {
-        return Long.hashCode(color);
+    /** toString of a packed value */
+    public static String i(long color) {
+        return describe(color);
     }
 
-    /** toString of a packed value */
     public static String describe(long color) {
         return color == UNSPECIFIED ? "Unspecified" : String.format("#%08X", argb(color));
     }
@@ -49,11 +48,11 @@ public class p_2 {
 
     @Override
     public int hashCode() {
-        return i(a);
+        return Long.hashCode(a);
     }
 
     @Override
     public String toString() {
-        return describe(a);
+        return i(a);
     }
 }

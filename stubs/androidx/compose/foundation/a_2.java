@@ -1,11 +1,16 @@
 package androidx.compose.foundation;
 
-/** Stand-in for Compose foundation's Modifier.background(color, shape) under its minified name: records the colour. */
+/** Stand-in for Compose foundation's Modifier.background(color, shape) under its minified name: records the colour;
+ * b is Modifier.clickable(interactionSource, enabled, onClick): records the handler and whether it takes taps. */
 public final class a_2 {
     private a_2() {
     }
 
     public static k0.p_2 a(k0.p_2 modifier, long color, r0.G_2 shape) {
         return modifier.g(new androidx.compose.ui.node.ModifierElement("background", new r0.p_2(color), shape));
+    }
+
+    public static k0.p_2 b(k0.p_2 modifier, v.j_2 interactionSource, boolean enabled, r4.a_2 onClick) {
+        return modifier.g(new androidx.compose.ui.node.ModifierElement("clickable", enabled, onClick));
     }
 }

@@ -342,7 +342,8 @@ public abstract class AlertDialogKt {
         k0.p_2 modifierValue = modifier;
         t0_2 scope = composer.r();
         if (scope != null) {
-            // DelegatingComposable kind 0 holds the same restart, merged with code not yet in the build.
+            // interim: restores DelegatingComposable kind 0 (the same restart) once DelegatingComposable
+            // is in the build.
             scope.d = (c, ch) -> {
                 BasicDialog(onDismissRequest, modifierValue, properties, content, (Y.s_2) c, Y.b_2.z(changed | 1));
                 return d4.y_2.a;
@@ -708,7 +709,7 @@ public abstract class AlertDialogKt {
             r4.a_2 onClick, x.N_2 contentPadding, v.j_2 interactionSource, r4.e_2 icon, Y.s_2 composer,
             int changed) {
         s4.j_2.e(modifier, "modifier");
-        ButtonColors colors = style.colors;
+        ButtonColors colors = style.colors();
         s4.j_2.e(onClick, "onClick");
         composer.X(-824392479);
         int dirty;
@@ -761,7 +762,7 @@ public abstract class AlertDialogKt {
             } else {
                 border = null;
             }
-            Q2.e_2 elevation = style.elevation;
+            Q2.e_2 elevation = style.elevation();
             q.m_2 elevationState;
             // A style without elevation gives a shadow elevation of 0. Either branch opens and
             // closes exactly one group.
@@ -783,7 +784,7 @@ public abstract class AlertDialogKt {
                 composer.g0(cached);
             }
             long animatedContentColor;
-            ClickableSurface(onClick, R0.l_2.a(sizedModifier, false, (r4.c_2) cached), enabled, style.shape,
+            ClickableSurface(onClick, R0.l_2.a(sizedModifier, false, (r4.c_2) cached), enabled, style.shape(),
                     containerColor, animatedContentColor = contentColor, shadowElevation, border, interactionSource,
                     g0.j_2.d(2101909626, new ButtonLabelLambda(contentPadding, text, animatedContentColor, icon),
                             composer), composer,
@@ -838,11 +839,11 @@ public abstract class AlertDialogKt {
         // enabled is fixed at true, so this ternary gives the same result as the != test used
         // elsewhere.
         if (composer.N(dirty & 1, (0x12492493 & dirty) == 306783378 ? false : enabled)) {
-            ChipColors colors = style.colors;
-            long containerTarget = colors.containerColor;
+            ChipColors colors = style.colors();
+            long containerTarget = colors.containerColor();
             long containerColor = ((r0.p_2) Y.b_2.v(new r0.p_2(containerTarget), composer).getValue()).a;
             int enabledFlags = dirty >> 3 & 0xe;
-            long contentTarget = colors.contentColor;
+            long contentTarget = colors.contentColor();
             long contentColor = ((r0.p_2) Y.b_2.v(new r0.p_2(contentTarget), composer).getValue()).a;
             r0.p_2 borderColor = (r0.p_2) Y.b_2.v(null, composer).getValue();
             s.M_2 border;
@@ -853,7 +854,7 @@ public abstract class AlertDialogKt {
             } else {
                 border = null;
             }
-            Q2.e_2 elevation = style.elevation;
+            Q2.e_2 elevation = style.elevation();
             composer.V(308989679);
             // There is no null branch as in TextButtonLayout, so style.elevation must be non-null.
             // Chip always supplies one, with 4 in each position.
@@ -865,7 +866,7 @@ public abstract class AlertDialogKt {
                 cached = new A3.d_2(29);
                 composer.g0(cached);
             }
-            ClickableSurface(onClick, R0.l_2.a(modifier, false, (r4.c_2) cached), true, style.shape, containerColor,
+            ClickableSurface(onClick, R0.l_2.a(modifier, false, (r4.c_2) cached), true, style.shape(), containerColor,
                     contentColor, shadowElevation, border, interactionSource,
                     g0.j_2.d(-162700181, new E.C_2(contentPadding, trailingIcon, content, 1), composer), composer,
                     dirty << 3 & 0x380 | (dirty >> 12 & 0xe | 0x30000000) | dirty << 6 & 0xe000000);

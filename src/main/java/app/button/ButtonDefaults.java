@@ -59,8 +59,8 @@ public final class ButtonDefaults {
         // re-run later with the same changed.
         t0_2 scope = composer.r();
         if (scope != null) {
-            // Restarts this call (LambdaDispatch case 4 holds the same restart, merged with code not
-            // yet in the build).
+            // interim: restores new LambdaDispatch(changed, 4, this) once app.text.LambdaDispatch is in
+            // the build (its case 4 is this same restart).
             scope.d = (c, ch) -> {
                 ButtonIconContent(Y.b_2.z(changed | 1), (Y.s_2) c);
                 return d4.y_2.a;
