@@ -23,8 +23,15 @@ public final class e_2 implements d4.e_2, r4.e_2, r4.f_2, r4.h {
     /** The block as the real runtime calls it: with a real composer, handed on with the adapter. */
     static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+
+        /** The arity Kotlin's casts check: that of the block's own interface (5, 3, else 2). */
+        @Override
+        public int getArity() {
+            return block instanceof r4.h ? 5 : block instanceof r4.f_2 ? 3 : 2;
+        }
 
         Block(Object block) {
             this.block = block;
