@@ -1,6 +1,6 @@
 package a4;
 
-/** Stand-in for Compose UI's Dialog and Compose foundation's isSystemInDarkTheme under their minified name. */
+/** Stand-in for Compose UI's Dialog, Compose foundation's isSystemInDarkTheme and Kotlin's listOf(element) under their minified name. */
 public final class a_2 {
     private a_2() {
     }
@@ -19,5 +19,10 @@ public final class a_2 {
                 .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** listOf(element): an immutable one-element list. */
+    public static <E> java.util.List<E> E(E element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -8,6 +8,9 @@ import androidx.lifecycle.N_2;
 import androidx.lifecycle.T;
 import androidx.lifecycle.V_2;
 
+import app.chat2.ChatViewModel;
+import app.viewmodel.SettingsViewModel;
+
 import closeables.CloseableRegistry;
 
 import com.beradeep.aiyo.MainActivity;
@@ -134,11 +137,10 @@ public final class ViewModelFactory implements V_2 {
         viewModelComponent.firstViewModelProvider = new IndexedProvider(component, 0, 1);
         viewModelComponent.secondViewModelProvider = new IndexedProvider(component, 1, 1);
         ViewModelComponent entryPoint = (ViewModelComponent) ((ViewModelEntryPoint) EntryPointLookup.lookup(viewModelComponent, ViewModelEntryPoint.class));
-        // Keys are class names, and lookup uses modelClass.getName(), so only a class named
-        // exactly "E2.a" or "E2.b" gets a provider.
+        // Keys are the view models' class names, which the lookup below uses.
         Map providerMap = new LinkedHashMap<>(3);
-        providerMap.put("E2.a", entryPoint.firstViewModelProvider);
-        providerMap.put("E2.b", entryPoint.secondViewModelProvider);
+        providerMap.put(ChatViewModel.class.getName(), entryPoint.firstViewModelProvider);
+        providerMap.put(SettingsViewModel.class.getName(), entryPoint.secondViewModelProvider);
         InstanceProvider provider = (InstanceProvider) (providerMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providerMap))
                 .get(modelClass.getName());
         ExtrasKey callbackKey = ViewModelKeys.CREATION_CALLBACK;

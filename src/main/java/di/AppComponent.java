@@ -15,11 +15,15 @@ import com.beradeep.aiyo.data.local.db.AiyoDatabase;
 import core.LazyValue;
 import core.Support;
 
+import factories.ComponentEntryPoint;
+
 /**
  * The application's component: builds each app-wide object once, on first use. The API client
  * follows the key stored under openrouter_api_key.
  */
-public final class AppComponent {
+public final class AppComponent implements ComponentEntryPoint {
+    /** The component the activity's retained component is built from: this one. */
+    public final AppComponent component = this;
     public final Context context;
     public final LazyValue<AiyoDatabase> database;
     public final LazyValue<ServiceHolder> serviceHolder;

@@ -3,18 +3,18 @@ package app.chat2
 import androidx.collection.MutableIntObjectMap
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshotFlow
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.T as ViewModel
 import androidx.lifecycle.viewModelScope
-import api.ApiClient
-import entity.ConversationEntity
-import entity.MessageEntity
-import entity.toConversation
+import com.beradeep.aiyo.data.local.db.entity.ConversationEntity
+import com.beradeep.aiyo.data.local.db.entity.MessageEntity
 import java.text.DateFormat
 import java.util.Date
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -25,50 +25,92 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.AiModel
-import model.Conversation
-import model.Message
-import model.Role
+import kotlinx.coroutines.withContext
+import app.model.ModelInfo as AiModel
+import app.model.Conversation
+import app.model.MessageItem as Message
+import app.model.MessageRole as Role
+import app.model.StreamListener
 import app.chat.ChatRepository
 import app.chat.DefaultModelStore
 import app.chat.FontSizePrefs
 import app.chat.ServiceHolder
 
-abstract class ChatViewModel(
+class ChatViewModel(
     private val keyStore2: ServiceHolder,
     private val repository: ChatRepository,
-    private val conversationDao: DefaultModelStore,
-    private val messageDao: FontSizePrefs,
-    private val apiClient: ApiClient
+    @JvmField val modelStore: DefaultModelStore,
+    @JvmField val fontSizePrefs: FontSizePrefs
 ) : ViewModel() {
 
     var activeJob: Job? = null
 
+    /** Set once the state's first collection has started the jobs that run for the view model's life. */
+    @JvmField
+    var started = false
+
     private val messages = mutableStateListOf<UiMessage>()
     val uiState: MutableStateFlow<ChatUiState> = MutableStateFlow(ChatUiState())
-    var selectedModel: AiModel = AiModel.Default
+    var selectedModel: AiModel = AiModel.DEFAULT
 
     /**
      * Messages and conversations always come from the snapshot list and the database, replacing
-     * whatever uiState holds for those two fields.
+     * whatever uiState holds for those two fields; the conversations are kept by the state's filter.
      */
+    @Suppress("UNCHECKED_CAST")
     val state: StateFlow<ChatUiState> = combine(
         uiState,
         snapshotFlow { messages.toList() },
         repository.conversationDao.getAll()
             .map { entities -> entities.map { it.toConversation() } }
-            .flowOn(Dispatchers.IO)
-    ) { current, messageList, conversations ->
-        current.copy(messages = messageList, conversations = conversations)
-    }.onStart {
-        // Lazily starts upstream at the first collector and keeps it until viewModelScope ends, so
-        // the key is read once per subscription start.
-        loadApiKey()
-    }.stateIn(
+            .flowOn(Dispatchers.IO),
+        ItemFilterContinuation(this, null) as suspend (ChatUiState, List<UiMessage>, List<Conversation>) -> ChatUiState
+    ).onStart(
+        // Runs at every start of the upstream (it stops 5 s after the last collector leaves), so
+        // the key is read again each time the screen comes back.
+        ViewModelInitContinuation(this, null) as suspend FlowCollector<ChatUiState>.() -> Unit
+    ).stateIn(
         scope = viewModelScope,
-        started = SharingStarted.Lazily,
+        started = SharingStarted.WhileSubscribed(5_000),
         initialValue = ChatUiState()
     )
+
+    /** Runs at every start of [state]: reads the stored API key. */
+    fun initialize() {
+        loadApiKey()
+    }
+
+    suspend fun openConversation(conversation: Conversation) = switchConversation(conversation)
+
+    fun onUiEvent(event: ChatUiEvent) {
+        when (event) {
+            is ParcelableCallback0 -> uiState.update { it.copy(input = event.text) }
+            is ConversationFilterSelected -> uiState.update { it.copy(filter = event.filter) }
+            is ConversationSelected -> viewModelScope.launch { openConversation(event.conversation) }
+            is DeleteConversation -> viewModelScope.launch { deleteConversation(event.conversation) }
+            is ParcelableCallback2 -> viewModelScope.launch { saveConversation(event.conversation) }
+            is SelectModelEvent -> uiState.update { it.copy(selectedModel = event.model) }
+            is SelectKeyEvent -> {
+                keyStore2.lazyStore.value.mmkv.value.encode("openrouter_api_key", event.key)
+                loadApiKey()
+            }
+            is OpenModelsEvent -> viewModelScope.launch { fetchModels() }
+            is CloseEvent -> uiState.update { it.copy(error = null) }
+            is ClearChatEvent -> {
+                cancelAllJobs()
+                messages.clear()
+                uiState.update { it.copy(currentConversation = null) }
+            }
+            // Navigation is the screen's; the chat keeps its state.
+            is OpenSettingsEvent -> Unit
+        }
+    }
+
+    suspend fun fetchModels() {
+        uiState.update { it.copy(isFetchingModels = true) }
+        val models = withContext(Dispatchers.IO) { modelStore.fetchModels() }
+        uiState.update { it.copy(isFetchingModels = false, models = models.getOrDefault(it.models)) }
+    }
 
     // Background jobs for individual messages, keyed by their index in the list
     private val jobsByIndex = MutableIntObjectMap<Job>()
@@ -90,7 +132,7 @@ abstract class ChatViewModel(
 
         if (result.isFailure) return
         val generatedTitle = result.getOrNull()
-        val conversation = state.value.currentConversation ?: return
+        val conversation = uiState.value.currentConversation ?: return
 
         if (generatedTitle == null) return
 
@@ -103,27 +145,35 @@ abstract class ChatViewModel(
                 titled.id,
                 titled.title,
                 titled.model.id,
-                titled.isPinned,
+                titled.pinned,
                 titled.updatedAt,
                 titled.createdAt
             )
         )
+        if (uiState.value.currentConversation?.id == titled.id) {
+            uiState.update { it.copy(currentConversation = titled) }
+        }
     }
 
     suspend fun deleteConversation(conversation: Conversation) {
-        repository.messageDao.deleteByConversationId(conversation.id)
+        // The repository deletes the conversation and then its messages.
         repository.deleteConversation(conversation.id)
-        messages.clear()
+        // Only the open conversation's messages are on screen.
+        if (uiState.value.currentConversation?.id == conversation.id) {
+            cancelAllJobs()
+            messages.clear()
+            uiState.update { it.copy(currentConversation = null) }
+        }
     }
 
     suspend fun sendMessage() {
-        val currentState = state.value
+        val currentState = uiState.value
         val msg = currentState.input
         // Blocks empty input and a second send while a request is in flight.
         if (msg.isEmpty() || currentState.isLoading) return
 
         // saveMessage does nothing without a current conversation, so one is created first.
-        if (state.value.currentConversation == null) {
+        if (uiState.value.currentConversation == null) {
             createConversation()
         }
 
@@ -136,17 +186,18 @@ abstract class ChatViewModel(
         uiState.update { it.copy(isLoading = true) }
         saveMessage(message)
 
-        val apiKey = state.value.apiKey
+        val apiKey = uiState.value.apiKey
         if (apiKey != null && !apiKey.isBlank()) {
             uiState.update { it.copy(isLoading = true, input = "") }
             // Held in activeJob so cancelRequest can cancel it; sendMessage suspends until it
             // finishes or is cancelled.
             val job = viewModelScope.launch {
-                apiClient.send(apiKey, messages.map { it.toMessage() })
+                if (streamReply()) generateTitle()
             }
             activeJob = job
             job.join()
             activeJob = null
+            uiState.update { it.copy(isLoading = false) }
             return
         }
 
@@ -159,12 +210,51 @@ abstract class ChatViewModel(
         messages.add(error.toUiMessage())
         saveMessage(error)
         ensureJobAt(messages.lastIndex)
+        uiState.update { it.copy(isLoading = false) }
+    }
+
+    /**
+     * Streams the reply to the stored conversation (notes left out) into the list and stores it,
+     * also when it is cut short. True when the whole reply came.
+     */
+    private suspend fun streamReply(): Boolean {
+        val conversation = uiState.value.currentConversation ?: return false
+        val history = repository.listMessages(conversation.id).filter { it.role != Role.System }
+        val pieces = repository.streamCompletion(uiState.value.selectedModel, history, StreamListener())
+            .getOrElse { e -> uiState.update { it.copy(error = e.message) }; return false }
+        val reply = UiMessage(UUID.randomUUID().toString(), "", false, a3.r_2())
+        messages.add(reply)
+        val index = messages.lastIndex
+        uiState.update { it.copy(isStreaming = true, streamingMessageId = reply.id) }
+        val text = StringBuilder()
+        try {
+            pieces.collect { piece ->
+                text.append(piece)
+                messages[index] = UiMessage(reply.id, text.toString(), false, reply.markdownState)
+            }
+            return true
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            uiState.update { it.copy(error = e.message) }
+            return false
+        } finally {
+            withContext(NonCancellable) {
+                uiState.update { it.copy(isStreaming = false, streamingMessageId = null) }
+                if (text.isNotEmpty()) {
+                    saveMessage(Message(UUID.fromString(reply.id), Role.Assistant, text.toString()))
+                    ensureJobAt(index)
+                } else {
+                    messages.removeAt(index)
+                }
+            }
+        }
     }
 
     suspend fun cancelRequest() {
         // Waits for the request to stop before appending the interruption note; no-op when nothing
         // is running.
-        activeJob?.cancelAndJoin()
+        val running = activeJob ?: return
+        running.cancelAndJoin()
         activeJob = null
         val message = Message(
             id = UUID.randomUUID(),
@@ -188,9 +278,9 @@ abstract class ChatViewModel(
         cancelAllJobs()
         // E.g. "Untitled: " followed by the current date and time in the default locale format.
         val conversation = "Untitled: ${DateFormat.getDateTimeInstance().format(Date())}"
-        val created = repository.createConversation(
-            title = conversation,
-            model = state.value.selectedModel
+        val created = repository.sendMessage(
+            text = conversation,
+            model = uiState.value.selectedModel
         )
         switchConversation(created)
     }
@@ -211,7 +301,7 @@ abstract class ChatViewModel(
         if (content.isNullOrBlank() || message.isProcessed) return
 
         val job = viewModelScope.launch(Dispatchers.Default) {
-            messages[index] = message.copy(isProcessed = true)
+            messages[index] = message.copy(/* isProcessed = */ true)
         }
 
         jobsByIndex[index] = job
@@ -219,7 +309,7 @@ abstract class ChatViewModel(
 
     private suspend fun saveMessage(message: Message) {
         // Silently skipped without a current conversation.
-        val conversation = state.value.currentConversation ?: return
+        val conversation = uiState.value.currentConversation ?: return
         repository.messageDao.insert(
             MessageEntity(
                 message.id,
@@ -250,11 +340,25 @@ abstract class ChatViewModel(
                 conversation.id,
                 conversation.title,
                 conversation.model.id,
-                conversation.isPinned,
+                conversation.pinned,
                 conversation.updatedAt,
                 conversation.createdAt
             )
         )
         uiState.update { it.copy(currentConversation = conversation) }
     }
+
+    companion object {
+        /** With no conversation open, the chat uses the stored default model. */
+        @JvmStatic
+        suspend fun load(vm: ChatViewModel) {
+            val model = withContext(Dispatchers.IO) { vm.modelStore.getDefaultModel() }
+            vm.uiState.update { if (it.currentConversation == null) it.copy(selectedModel = model) else it }
+        }
+    }
 }
+
+private fun ConversationEntity.toConversation() =
+    Conversation(id, title, AiModel(selectedModel, null, null), isStarred, lastUpdatedAt, createdAt)
+
+private fun Message.toUiMessage() = UiMessage(id.toString(), content, role == Role.User, a3.r_2())

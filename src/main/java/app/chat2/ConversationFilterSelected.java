@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * equals compares filter with == while hashCode calls filter.hashCode(). toString prints the name
  * OnConversationFilterSelected.
  */
-public final class ConversationFilterSelected implements ChatAction {
+public final class ConversationFilterSelected implements ChatUiEvent {
     public final ChatFilter filter;
 
     public ConversationFilterSelected(ChatFilter filter) {

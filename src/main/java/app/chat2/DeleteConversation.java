@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.domain.Conversation;
+import app.model.Conversation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor rejects null, so hashCode cannot throw. toString prints the name
  * OnDeleteConversation.
  */
-public final class DeleteConversation implements ChatAction {
+public final class DeleteConversation implements ChatUiEvent {
     public final Conversation conversation;
 
     public DeleteConversation(Conversation conversation) {

@@ -8,14 +8,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
-import model.Conversation;
+import app.model.Conversation;
 
 /**
  * Merges state, entries and conversations into a new ChatState. Each invoke builds a fresh
  * instance, so one call's lists never carry over into another.
  */
-public final class ItemFilterContinuation extends j4.j_2 implements Function4 {
-    public ChatState state;
+public final class ItemFilterContinuation extends j4.j_2 implements Function4<Object, Object, Object, Object, Object> {
+    public ChatUiState state;
     public List entries;
     public List conversations;
     public final ChatViewModel viewModel;
@@ -27,7 +27,7 @@ public final class ItemFilterContinuation extends j4.j_2 implements Function4 {
 
     @Override
     public final Object invoke(Object stateObject, Object entriesObject, Object conversationsObject, Object completionObject) {
-        ChatState state = (ChatState) stateObject;
+        ChatUiState state = (ChatUiState) stateObject;
         List entries = (List) entriesObject;
         List conversations = (List) conversationsObject;
         Continuation completion = (Continuation) completionObject;
@@ -39,15 +39,19 @@ public final class ItemFilterContinuation extends j4.j_2 implements Function4 {
     }
 
     @Override
+    public final h4.c_2 r(h4.c_2 completion, Object value) {
+        return new ItemFilterContinuation(viewModel, completion);
+    }
+
+    @Override
     public final Object t(Object result) {
-        ChatState state = this.state;
+        ChatUiState state = this.state;
         List entries = this.entries;
         List conversations = this.conversations;
         ResultKt.throwOnFailure(result);
-        // The filter is read from the view model's current state, not from the state argument.
-        // Ordinal 0 keeps all conversations, 1 keeps only favorites, and any other value throws
-        // C3.e_2.
-        int ordinal = ((ChatState) viewModel.state.getValue()).filter.ordinal();
+        // The filter is read from the state argument. Ordinal 0 keeps all conversations, 1 keeps
+        // only favorites, and any other value throws C3.e_2.
+        int ordinal = state.filter.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new C3.e_2();
@@ -59,7 +63,7 @@ public final class ItemFilterContinuation extends j4.j_2 implements Function4 {
             while (iterator.hasNext()) {
                 Object element;
                 Object kept = element = iterator.next();
-                if (((Conversation) element).favorite) {
+                if (((Conversation) element).pinned) {
                     list.add(kept);
                 }
             }
@@ -67,6 +71,6 @@ public final class ItemFilterContinuation extends j4.j_2 implements Function4 {
         }
         // Mask 20479 leaves only bits 12 and 13 clear. So only entries and conversations, the 13th
         // and 14th values, replace fields in the copy; all others come from state.
-        return ChatState.copy$default(state, null, null, null, null, false, false, null, null, false, null, 0, 0, entries, conversations, null, 20479);
+        return ChatUiState.copy$default(state, null, null, null, null, false, false, null, null, false, null, 0, 0, entries, conversations, null, 20479);
     }
 }

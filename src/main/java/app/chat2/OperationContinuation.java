@@ -1,6 +1,6 @@
 package app.chat2;
 
-import model.Conversation;
+import app.model.Conversation;
 
 /**
  * Resume point for openConversation. t stores the result, sets the top bit of label and re-enters

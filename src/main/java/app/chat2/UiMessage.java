@@ -1,6 +1,9 @@
 package app.chat2;
 
 import app.callbacks.Hashing;
+import app.model.MessageItem;
+import app.model.MessageRole;
+import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,13 +15,29 @@ public final class UiMessage {
     public final String id;
     public final boolean isUser;
     public final a3.t_2 markdownState;
+    /** Set once the view model's background job has handled the message. */
+    public final boolean isProcessed;
 
     public UiMessage(String id, String content, boolean isUser, a3.t_2 markdownState) {
+        this(id, content, isUser, markdownState, false);
+    }
+
+    public UiMessage(String id, String content, boolean isUser, a3.t_2 markdownState, boolean isProcessed) {
         Intrinsics.checkNotNullParameter(markdownState, "markdownState");
         this.id = id;
         this.content = content;
         this.isUser = isUser;
         this.markdownState = markdownState;
+        this.isProcessed = isProcessed;
+    }
+
+    public final UiMessage copy(boolean isProcessed) {
+        return new UiMessage(id, content, isUser, markdownState, isProcessed);
+    }
+
+    /** The message as the repository takes it: not the user's is the assistant's, null content is "". */
+    public final MessageItem toMessage() {
+        return new MessageItem(UUID.fromString(id), isUser ? MessageRole.User : MessageRole.Assistant, content == null ? "" : content);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ViewModelInitContinuation extends j4.j_2 implements Function2 {
+public final class ViewModelInitContinuation extends j4.j_2 implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
 
     public ViewModelInitContinuation(ChatViewModel viewModel, Continuation completion) {
@@ -15,16 +15,16 @@ public final class ViewModelInitContinuation extends j4.j_2 implements Function2
 
     @Override
     public final Object invoke(Object collectorObject, Object completionObject) {
-        K4.g_2 collector = (K4.g_2) collectorObject;
+        kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) collectorObject;
         // Runs t on a fresh instance from r, and returns Unit whatever t returns.
-        ViewModelInitContinuation continuation = (ViewModelInitContinuation) r((Continuation) completionObject, collector);
+        ViewModelInitContinuation continuation = (ViewModelInitContinuation) r((h4.c_2) h4.c_2.adapt(completionObject), collector);
         Unit unit = Unit.INSTANCE;
         continuation.t(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation completion, Object value) {
+    public final h4.c_2 r(h4.c_2 completion, Object value) {
         return new ViewModelInitContinuation(viewModel, completion);
     }
 

@@ -2,15 +2,17 @@ package app.settings
 
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.SettingsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * 加载模型列表。
  */
-class FontListSync(private val viewModel: SettingsViewModel) {
+class FontListSync(private val viewModel: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val settings = viewModel.modelRepository
         viewModel.uiState.update { it.copy(isFetchingModels = true) }
         val apiKey = viewModel.uiState.value.apiKey
@@ -21,9 +23,10 @@ class FontListSync(private val viewModel: SettingsViewModel) {
             val current = viewModel.uiState.value.selectedModel
             // Example: "b" selected with list ["a", "c"] becomes "a"; an empty list keeps "b".
             val selectedModel = if (current in models) current else models.firstOrNull() ?: current
-            settings.selectModel(selectedModel)
+            settings.setDefaultModel(selectedModel)
 
-            viewModel.viewModelScope.launch { LoadModelsCoroutine(viewModel)() }
+            @Suppress("UNCHECKED_CAST")
+            viewModel.viewModelScope.launch(block = LoadModelsCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
         }
         // Cleared after a failed result too, because onSuccess only skips its own block.
         viewModel.uiState.update { it.copy(isFetchingModels = false) }

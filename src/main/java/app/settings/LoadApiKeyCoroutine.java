@@ -4,7 +4,7 @@ import H4.A_2;
 
 import K4.X_2;
 
-import app.storage.PreferenceStore;
+import app.prefs.MmkvStore;
 import app.viewmodel.SettingsViewModel;
 
 import com.tencent.mmkv.MMKV;
@@ -44,7 +44,7 @@ public final class LoadApiKeyCoroutine extends j4.j_2 implements r4.e_2 {
         while(true) {
             Object current = stateFlow.getValue();
             SettingsUiState state = (SettingsUiState)current;
-            PreferenceStore store = (PreferenceStore)viewModel.settingsRepository.store.getValue();
+            MmkvStore store = (MmkvStore)viewModel.settingsRepository.preferences.getValue();
             String apiKey = ((MMKV) store.mmkv.getValue()).c("openrouter_api_key");
             // Mask 254 keeps every field except apiKey, so the placeholder arguments here are
             // ignored.

@@ -4,7 +4,7 @@ import H4.A_2;
 
 import K4.X_2;
 
-import app.model.AiModel;
+import app.model.ModelInfo;
 import app.viewmodel.SettingsViewModel;
 
 import d4.y_2;
@@ -38,7 +38,7 @@ public final class LoadModelsCoroutine extends j4.j_2 implements r4.e_2 {
         d4.a_2.e(result);
         SettingsViewModel viewModel = this.viewModel;
         // Read once before the loop; retries only re-read the state flow.
-        AiModel selectedModel = viewModel.modelRepository.getSelectedModel();
+        ModelInfo selectedModel = viewModel.modelRepository.getDefaultModel();
         X_2 stateFlow = viewModel.uiStateFlow;
         // Retry until the compare-and-set on the state flow succeeds.
         while(true) {

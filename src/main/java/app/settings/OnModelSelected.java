@@ -1,14 +1,14 @@
 package app.settings;
 
-import app.model.AiModel;
+import app.model.ModelInfo;
 
 /**
  * Event for picking a model; model must not be null.
  */
 public final class OnModelSelected extends FieldState {
-    public final AiModel model;
+    public final ModelInfo model;
 
-    public OnModelSelected(AiModel model) {
+    public OnModelSelected(ModelInfo model) {
         super();
         s4.j_2.e(model, "model");
         this.model = model;

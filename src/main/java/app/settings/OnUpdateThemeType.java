@@ -9,8 +9,8 @@ public final class OnUpdateThemeType extends FieldState {
     public final ThemeType themeType;
 
     public OnUpdateThemeType(ThemeType themeType) {
-        s4.j_2.e(themeType, "themeType");
         super();
+        s4.j_2.e(themeType, "themeType");
         this.themeType = themeType;
     }
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.model.AiModel;
+import app.model.ModelInfo;
 import app.model.ThemeType;
 import app.viewmodel.SettingsViewModel;
 
@@ -29,7 +29,7 @@ public final class SettingsActionMapper implements r4.c_2 {
 
             case 0: {
 
-                AiModel model = (AiModel) p0;
+                ModelInfo model = (ModelInfo) p0;
                 s4.j_2.e(model, "model");
                 OnModelSelected event = new OnModelSelected(model);
                 target.onEvent(event);

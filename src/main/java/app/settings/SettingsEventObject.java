@@ -7,11 +7,13 @@ public final class SettingsEventObject extends FieldState {
     public static final SettingsEventObject INSTANCE;
     public static final SettingsEventObject ClearApiKey;
     public static final SettingsEventObject ToggleModelSheet;
+    public static final SettingsEventObject RefreshModels;
 
     static {
         INSTANCE = new SettingsEventObject();
         ClearApiKey = new SettingsEventObject();
         ToggleModelSheet = new SettingsEventObject();
+        RefreshModels = new SettingsEventObject();
     }
 
 }

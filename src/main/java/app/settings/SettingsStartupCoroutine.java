@@ -21,7 +21,7 @@ public final class SettingsStartupCoroutine extends j4.j_2 implements r4.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        K4.g_2 collector = (K4.g_2) p1;
+        kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) p1;
         SettingsStartupCoroutine coroutine = (SettingsStartupCoroutine)this.r((h4.c_2) p2, collector);
         coroutine.t(y_2.a);
         return y_2.a;

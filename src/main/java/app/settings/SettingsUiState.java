@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.model.AiModel;
+import app.model.ModelInfo;
 import app.model.ThemeType;
 
 import java.util.List;
@@ -12,8 +12,8 @@ import java.util.List;
 public final class SettingsUiState {
     public static final SettingsUiState DEFAULT;
     public final String apiKey;
-    public final List<AiModel> models;
-    public final AiModel selectedModel;
+    public final List<ModelInfo> models;
+    public final ModelInfo selectedModel;
     public final boolean isFetchingModels;
     public final boolean showModelSelectionSheet;
     public final ThemeType themeType;
@@ -21,14 +21,14 @@ public final class SettingsUiState {
     public final int responseFontSize;
 
     static {
-        AiModel defaultModel = AiModel.DEFAULT;
+        ModelInfo defaultModel = ModelInfo.DEFAULT;
         // Defaults: no API key, a list holding only the default model, which is also selected,
         // System theme, and both font sizes 16.
         DEFAULT = new SettingsUiState(null, a4.a_2.E(defaultModel), defaultModel, false, false, ThemeType.System, 16, 16);
     }
 
     // Each set bit in mask keeps the matching field of state instead of the passed value.
-    public static SettingsUiState copy(SettingsUiState state, String apiKey, List models, AiModel selectedModel, boolean isFetchingModels, boolean showModelSelectionSheet, ThemeType themeType, int requestFontSize, int responseFontSize, int mask) {
+    public static SettingsUiState copy(SettingsUiState state, String apiKey, List models, ModelInfo selectedModel, boolean isFetchingModels, boolean showModelSelectionSheet, ThemeType themeType, int requestFontSize, int responseFontSize, int mask) {
         if ((mask & 1) != 0) {
             apiKey = state.apiKey;
         }
@@ -73,9 +73,9 @@ public final class SettingsUiState {
      * Only selectedModel is checked here. Callers going through copy also get models and themeType
      * checked.
      */
-    public SettingsUiState(String apiKey, List<AiModel> models, AiModel selectedModel, boolean isFetchingModels, boolean showModelSelectionSheet, ThemeType themeType, int requestFontSize, int responseFontSize) {
-        s4.j_2.e(selectedModel, "selectedModel");
+    public SettingsUiState(String apiKey, List<ModelInfo> models, ModelInfo selectedModel, boolean isFetchingModels, boolean showModelSelectionSheet, ThemeType themeType, int requestFontSize, int responseFontSize) {
         super();
+        s4.j_2.e(selectedModel, "selectedModel");
         this.apiKey = apiKey;
         this.models = models;
         this.selectedModel = selectedModel;

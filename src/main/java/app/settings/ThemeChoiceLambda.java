@@ -2,7 +2,7 @@ package app.settings;
 
 import d4.y_2;
 
-import viewmodel.SettingsViewModel;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * Maps variant to an event: 0 toggles the model sheet and 1 clears the API key.

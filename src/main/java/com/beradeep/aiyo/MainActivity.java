@@ -3,7 +3,17 @@ package com.beradeep.aiyo;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelStore;
+import app.chat.FontSizePrefs;
+import app.chat2.ChatViewModel;
 import app.model.ThemeType;
+import app.viewmodel.SettingsViewModel;
+import creation.MutableCreationExtras;
+import creation.ViewModelFactory;
+import di.AppComponent;
+import entrypoints.EntryPointLookup;
+import factories.ComponentEntryPoint;
+import factories.RetainedComponentViewModel;
 
 /** The launcher activity: shows the app in the stored theme. */
 public class MainActivity extends ComponentActivity {
@@ -12,9 +22,31 @@ public class MainActivity extends ComponentActivity {
     /** The stored theme choice, set before the content is shown. */
     public ThemeType themeType = ThemeType.System;
 
+    /** The settings store, from the application's component. */
+    public FontSizePrefs settingRepository;
+
+    /** The screens' view models, made through the app's view-model factory; cleared with the activity. */
+    public ChatViewModel chatViewModel;
+    public SettingsViewModel settingsViewModel;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppComponent component = (AppComponent) EntryPointLookup.lookup(getApplication(), ComponentEntryPoint.class);
+        settingRepository = component.fontSizePrefs.getValue();
+        String storedTheme = settingRepository.preferences.getValue().mmkv.getValue().c("theme_type");
+        if (storedTheme != null) {
+            themeType = ThemeType.valueOf(storedTheme);
+        }
+        MutableCreationExtras extras = new MutableCreationExtras();
+        RetainedComponentViewModel retained = (RetainedComponentViewModel) new ViewModelFactory(2, this).c(RetainedComponentViewModel.class, extras);
+        ViewModelFactory factory = new ViewModelFactory(1, retained.component);
+        chatViewModel = (ChatViewModel) factory.c(ChatViewModel.class, extras);
+        settingsViewModel = (SettingsViewModel) factory.c(SettingsViewModel.class, extras);
+        viewModelStore.put("retained", retained);
+        viewModelStore.put("chat", chatViewModel);
+        viewModelStore.put("settings", settingsViewModel);
         ComponentActivityKt.setContent(this, null, new g0.e_2(-1497254562, (r4.e_2) (c, changed) -> {
             Y.s_2 composer = (Y.s_2) c;
             if (composer.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
@@ -26,5 +58,11 @@ public class MainActivity extends ComponentActivity {
             }
             return d4.y_2.a;
         }, true));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        viewModelStore.clear();
     }
 }

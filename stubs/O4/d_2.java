@@ -1,0 +1,12 @@
+package O4;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** Stand-in for kotlinx.coroutines' DefaultIoScheduler under its minified name: f is Dispatchers.IO. */
+public final class d_2 {
+    public static final CoroutineDispatcher f = Dispatchers.getIO();
+
+    private d_2() {
+    }
+}
