@@ -58,6 +58,7 @@ class ChatViewModel(
      * whatever uiState holds for those two fields; the conversations are kept by the state's filter.
      */
     @Suppress("UNCHECKED_CAST")
+    @JvmField
     val state: StateFlow<ChatUiState> = combine(
         uiState,
         snapshotFlow { messages.toList() },

@@ -43,6 +43,7 @@ class SettingsViewModel(
         .stateIn(viewModelScope, SharingStarted.Lazily, SettingsUiState.DEFAULT)
 
     /** The same state; collecting it (the screen does) runs the loaders the first time. */
+    @JvmField
     val uiState: MutableStateFlow<SettingsUiState> = object : MutableStateFlow<SettingsUiState> by uiStateFlow {
         override suspend fun collect(collector: FlowCollector<SettingsUiState>): Nothing = started.collect(collector)
     }
