@@ -11,7 +11,10 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    public abstract h4.c_2 r(h4.c_2 completion, Object value);
+    /** As in Kotlin, a lambda that can't be created again from a value doesn't override this. */
+    public h4.c_2 r(h4.c_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object t(Object result);
 
