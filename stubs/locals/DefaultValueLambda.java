@@ -1,9 +1,9 @@
 package locals;
 
 /**
- * Stand-in for the merged default-value lambdas of the theme's composition locals. Kind 6 is the
- * default of LocalColors: a state holding the light colours. Kind 7 (the computed local the theme
- * builds and drops) has no computation the code shows.
+ * Stand-in for the theme's composition-local defaults under another name: they are
+ * app.network.DefaultProviders (kind 6, the LocalColors default: a state holding the light colours;
+ * kind 7, the computed local the theme builds and drops), here also taking the computed local's scope.
  */
 public final class DefaultValueLambda implements kotlin.jvm.functions.Function0<Object>,
         kotlin.jvm.functions.Function1<Object, Object> {
@@ -15,10 +15,7 @@ public final class DefaultValueLambda implements kotlin.jvm.functions.Function0<
 
     @Override
     public Object invoke() {
-        if (kind == 6) {
-            return Y.b_2.r(ui.theme.ColorSchemeKt.LightColors);
-        }
-        throw new IllegalStateException("no default value for kind " + kind);
+        return new app.network.DefaultProviders(kind).invoke();
     }
 
     @Override

@@ -5,10 +5,12 @@ import androidx.lifecycle.Q;
 import app.button.ButtonLocals;
 import app.button.LambdaDispatcher;
 
+import bearer.ConfigHolder;
+
 import collections.EmptyCollection;
 
-import composition.DynamicLocal;
-import composition.StaticLocal;
+import composition.DynamicCompositionLocal;
+import composition.StaticCompositionLocal;
 import composition.States;
 
 import core.UnitValue;
@@ -18,7 +20,7 @@ import dispatch.Dispatcher;
 
 import functions.Thunk;
 
-import geometry.PackedValue;
+import geometry.Offset;
 
 import images.ImageHolder;
 
@@ -40,8 +42,6 @@ import logging.LogManager;
 
 import material.MaterialDefaults;
 import material.MaterialLocals;
-
-import output.DefaultSink;
 
 import platform.AndroidBackend;
 
@@ -84,7 +84,7 @@ public final class DefaultProviders implements Thunk {
         switch (kind) {
             case 0:
                 // Plain sink, used as is wherever Logcat cannot be reached.
-                DefaultSink sink = new DefaultSink(3, (byte) 0);
+                ConfigHolder sink = new ConfigHolder(3, (byte) 0);
                 Class logClass;
                 try {
                     // Without android.util.Log, the plain sink is kept, still split into chunks.
@@ -95,13 +95,13 @@ public final class DefaultProviders implements Thunk {
                 // Logcat is used only when the log manager's backend is the Android one.
                 return !(LogManager.get().backend() instanceof AndroidBackend) ? new OffsetApplier(sink) : new OffsetApplier(new LogcatSink(logClass, sink));
             case 1:
-                StaticLocal textFieldLocal = TextFieldLocals.current;
+                StaticCompositionLocal textFieldLocal = TextFieldLocals.current;
                 // Kinds 1, 10, 11, 12 and 16 default to null.
                 return null;
             case 2:
-                return new PackedValue(0L);
+                return new Offset(0L);
             case 3:
-                return new PackedValue(0L);
+                return new Offset(0L);
             case 4:
                 // Kinds 4 and 26 have no default; reading them without a provided value throws.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
@@ -119,13 +119,13 @@ public final class DefaultProviders implements Thunk {
             case 9:
                 return TextDefaults.DEFAULT;
             case 10:
-                DynamicLocal stateLocal = StateLocals.current;
+                DynamicCompositionLocal stateLocal = StateLocals.current;
                 return null;
             case 11:
-                StaticLocal buttonLocal = ButtonLocals.current;
+                StaticCompositionLocal buttonLocal = ButtonLocals.current;
                 return null;
             case 12:
-                DynamicLocal layoutLocal = LayoutLocals.current;
+                DynamicCompositionLocal layoutLocal = LayoutLocals.current;
                 return null;
             case 13:
                 return new ArrayList();
@@ -135,7 +135,7 @@ public final class DefaultProviders implements Thunk {
                 Dispatcher dispatcher = DispatcherRegistry.DEFAULT;
                 return BackgroundDispatcher.INSTANCE;
             case 16:
-                DynamicLocal materialLocal = MaterialLocals.current;
+                DynamicCompositionLocal materialLocal = MaterialLocals.current;
                 return null;
             case 17:
                 return MaterialDefaults.DEFAULT;
@@ -157,7 +157,7 @@ public final class DefaultProviders implements Thunk {
             case 23:
                 return unit;
             case 24:
-                StaticLocal indicationLocal = IndicationLocals.current;
+                StaticCompositionLocal indicationLocal = IndicationLocals.current;
                 return DefaultIndication.INSTANCE;
             case 25:
                 return new ImageHolder(0);
