@@ -43,6 +43,8 @@ public final class ComposeView extends View {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.UNDISPATCHED, (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         observeGlobalWrites();
+        // As Compose's own view does, it takes an accessibility delegate through the compat helpers.
+        view.compat.AccessibilityCompat.setAccessibilityDelegateCompat(this, new view.compat.CompatAccessibilityDelegate());
     }
 
     private static void observeGlobalWrites() {
