@@ -10,4 +10,12 @@ public final class a_2 {
         long content = ui.theme.ColorSchemeKt.contentColorFor(colors, color);
         return content != r0.p_2.UNSPECIFIED ? content : ((r0.p_2) composer.j(ui.theme.ColorSchemeKt.LocalContentColor)).a;
     }
+
+    /** roundToInt. */
+    public static int u0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

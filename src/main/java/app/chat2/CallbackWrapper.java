@@ -25,7 +25,7 @@ public final class CallbackWrapper implements r4.c_2 {
                 r4.c_2 filterTarget = callback;
                 ChatFilter chatFilter = (ChatFilter) value;
                 s4.j_2.e(chatFilter, "filter");
-                filterTarget.j(new ParcelableCallback(chatFilter));
+                filterTarget.j(new ConversationFilterSelected(chatFilter));
                 return d4.y_2.a;
             case 1:
                 callback.j(new ParcelableCallback0((String) value));

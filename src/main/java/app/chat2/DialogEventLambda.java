@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import model.ChatModel;
+import app.model.ModelInfo;
 
 /**
  * Variant 0 handles a chosen ChatModel, and any other value handles a chosen key string. Both hide
@@ -25,7 +25,7 @@ public final class DialogEventLambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    ChatModel model = (ChatModel) value;
+                    ModelInfo model = (ModelInfo) value;
                     // A null value fails here, before any event is sent or the dialog is hidden.
                     Intrinsics.checkNotNullParameter(model, "model");
                     SelectModelEvent event = new SelectModelEvent(model);

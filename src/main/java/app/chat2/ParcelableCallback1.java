@@ -1,0 +1,13 @@
+package app.chat2;
+
+import app.model.ChatEntry;
+
+/** A chat entry handed back from the screen. */
+public final class ParcelableCallback1 implements ChatUiEvent {
+    public final ChatEntry entry;
+
+    public ParcelableCallback1(ChatEntry entry) {
+        s4.j_2.e(entry, "entry");
+        this.entry = entry;
+    }
+}
