@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * Stand-in for the Compose runtime's MutableState under its minified name, over a real snapshot
  * state, so reads are tracked and writes recompose.
  */
-public class a0_2 implements Z0_2, f0_2, MutableState<Object> {
+public class a0_2 implements Z0_2, f0_2, runtime.ValueState, MutableState<Object> {
     public final State<Object> real;
 
     public a0_2(State<Object> real) {

@@ -7,7 +7,7 @@ import functions.Callback1;
 
 import lang.UnitValue;
 
-import model.Conversation;
+import app.model.Conversation;
 
 /**
  * Closes the state before handing a conversation to onChange. Variants 0 and the default are
@@ -32,13 +32,13 @@ public final class ClearAndSetAction implements Callback0 {
             case 0:
                 {
                     // The state is closed first, so onChange always runs after the close.
-                    this.state.close();
+                    this.state.reset();
                     this.onChange.invoke(this.config);
                     break;
                 }
             case 1:
                 {
-                    this.state.close();
+                    this.state.reset();
                     Conversation config = this.config;
                     // Same conversation with its flag flipped.
                     Conversation updated = Conversation.copy(config, null, null, !config.pinned, 55);
@@ -47,7 +47,7 @@ public final class ClearAndSetAction implements Callback0 {
                 }
             default:
                 {
-                    this.state.close();
+                    this.state.reset();
                     this.onChange.invoke(this.config);
                     break;
                 }

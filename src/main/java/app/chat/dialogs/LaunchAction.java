@@ -56,7 +56,7 @@ public final class LaunchAction implements Callback0 {
                     MutationState state = this.state;
                     // A close job is launched only while the state is open. Otherwise the click
                     // does nothing.
-                    if (state.isOpen()) {
+                    if (state.isMutating()) {
                         StateCloseJob job = new StateCloseJob(state, null);
                         Launcher.launch(this.scope, null, job, 3);
                     }
