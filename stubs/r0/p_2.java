@@ -8,6 +8,8 @@ public class p_2 {
     /** Read by callers only to make sure the class is set up. */
     public static final int h_2 = 0;
     public static final long UNSPECIFIED = 16L;
+    /** Black */
+    public static final long b = (0xFF000000L & 0xffffffffL) << 32;
     /** Transparent. */
     public static final long g = 0L;
 

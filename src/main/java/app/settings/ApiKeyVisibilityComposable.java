@@ -141,7 +141,7 @@ public final class ApiKeyVisibilityComposable implements r4.e_2 {
                 }
                 r4.a_2 onToggle = (r4.a_2) cached;
                 // The button content is kind 0 with the same visible state.
-                AlertDialogKt.DialogVariantButton(null, false, ButtonVariant.PrimaryGhost, null, onToggle, null, null, g0.j_2.d(-1813632031, new ApiKeyVisibilityComposable(visible, 0), s), s, 100862976, 215);
+                AlertDialogKt.IconButton(null, false, app.button.IconButtonVariant.PrimaryGhost, null, onToggle, null, null, g0.j_2.d(-1813632031, new ApiKeyVisibilityComposable(visible, 0), s), s, 100862976, 215);
             } else {
                 s.Q();
             }

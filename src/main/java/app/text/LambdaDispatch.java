@@ -223,7 +223,7 @@ public final class LambdaDispatch implements r4.e_2 {
                     // The body runs only when composer.N allows; otherwise app.flow2.Q() runs.
                     // Cases 9 to 12, 15 and 22 share this shape.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        AlertDialogKt.DialogText("Type a message...", null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null,
+                        AlertDialogKt.Text("Type a message...", null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null,
                                 style, composer, 6, 0, 65534);
                     } else {
                         app.flow2.Q();
@@ -320,7 +320,7 @@ public final class LambdaDispatch implements r4.e_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(6));
                         String id = model.id;
-                        AlertDialogKt.DialogText(n_2.A0('/', id, id), null,
+                        AlertDialogKt.Text(n_2.A0('/', id, id), null,
                                 ((Colors) ((a0_2) composer.j(ColorSchemeKt.LocalColors)).getValue()).tertiary, 0L, null,
                                 0L, 0, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);

@@ -24,4 +24,9 @@ public final class b_2 {
     public static k0.p_2 k(k0.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static k0.p_2 j(k0.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }

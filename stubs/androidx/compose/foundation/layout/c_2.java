@@ -34,4 +34,8 @@ public final class c_2 {
     public static k0.p_2 k(k0.p_2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return modifier;
     }
+
+    public static k0.p_2 l(float width) {
+        return k0.m_2.a;
+    }
 }

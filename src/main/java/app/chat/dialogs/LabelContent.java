@@ -58,7 +58,7 @@ public final class LabelContent implements r4.f_2 {
                     Y.b_2.w(composer, materialized, J0.i_2.d);
                     // Only text and textStyle vary. Every other argument is zero, null or false,
                     // and 65534 is passed as the last value.
-                    AlertDialogKt.DialogText(this.text, null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 65534);
+                    AlertDialogKt.Text(this.text, null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 65534);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -71,7 +71,7 @@ public final class LabelContent implements r4.f_2 {
                 int labelChanged = ((Number) changedArg).intValue();
                 s4.j_2.e(modifier, "it");
                 if (labelComposer.N(labelChanged & 1, (labelChanged & 17) != 16)) {
-                    AlertDialogKt.DialogText(this.text, null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null, this.textStyle, labelComposer, 0, 0, 65534);
+                    AlertDialogKt.Text(this.text, null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null, this.textStyle, labelComposer, 0, 0, 65534);
                 } else {
                     labelComposer.Q();
                 }
