@@ -1,7 +1,7 @@
 package D;
 
-/** Stand-in for Compose foundation's RoundedCornerShape factories under their minified name: a(percent), b(dp). */
-public final class e_2 {
+/** Stand-in for Compose foundation's RoundedCornerShape factories under their minified name: a(percent), b(dp); the field a is CircleShape. */
+public final class e_2 implements r0.G_2 {
     private e_2() {
     }
 
@@ -14,4 +14,6 @@ public final class e_2 {
         b_2 corner = new b_2(size);
         return new d_2(corner, corner, corner, corner);
     }
+
+    public static final e_2 a = new e_2();
 }

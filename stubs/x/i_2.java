@@ -4,7 +4,7 @@ package x;
 public final class i_2 {
     public static final Object a = "Start";
     public static final Object c = "Top";
-    public static final Object d = "SpacedBy";
+    public static final e_2 d = new e_2("SpacedBy");
 
     private i_2() {
     }

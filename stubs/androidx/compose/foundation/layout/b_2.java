@@ -29,4 +29,9 @@ public final class b_2 {
     public static k0.p_2 j(k0.p_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    /** offset(y) */
+    public static k0.p_2 g(k0.p_2 modifier, float y) {
+        return modifier;
+    }
 }

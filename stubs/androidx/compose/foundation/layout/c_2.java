@@ -38,4 +38,8 @@ public final class c_2 {
     public static k0.p_2 l(float width) {
         return k0.m_2.a;
     }
+
+    public static k0.p_2 h(float size) {
+        return k0.m_2.a;
+    }
 }
