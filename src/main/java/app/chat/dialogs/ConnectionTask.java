@@ -25,10 +25,10 @@ public final class ConnectionTask implements r4.a_2 {
         r4.a_2 task = this;
         switch (this.kind) {
             case 0:
-                ((r4.c_2) this.connection).j((G2.a_2) this.request);
+                ((r4.c_2) this.connection).j((app.model.Conversation) this.request);
                 return unit;
             case 1:
-                ((r4.c_2) this.connection).j((G2.c_2) this.request);
+                ((r4.c_2) this.connection).j((app.model.ModelInfo) this.request);
                 return unit;
             default:
                 // Reads the settings preface, then frames until the stream ends.

@@ -39,7 +39,7 @@ public final class ListItemContent implements r4.g_2 {
                 int index = ((Number) indexArg).intValue();
                 Y.s_2 composer = (Y.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                G2.a_2 selectedItem = (G2.a_2) this.selected;
+                app.model.Conversation selectedItem = (app.model.Conversation) this.selected;
                 // If bits 1–2 are clear, set 4 or 2 from f(itemScope). Bits 4–5 are set the same
                 // way, to 32 or 16, from d(index).
                 if ((changed & 6) == 0) {
@@ -53,12 +53,12 @@ public final class ListItemContent implements r4.g_2 {
                 // (2+16+128), for example when both f and d chose 2 and 16 and bit 7 was already
                 // set.
                 if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-                    G2.a_2 item = (G2.a_2) this.items.get(index);
+                    app.model.Conversation item = (app.model.Conversation) this.items.get(index);
                     composer.V(656135322);
                     k0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(k0.m_2.a, 1.0f);
                     long color;
                     // A null selection passes null instead of dereferencing it.
-                    if (s4.j_2.a(selectedItem != null ? selectedItem.a : null, item.a)) {
+                    if (s4.j_2.a(selectedItem != null ? selectedItem.id : null, item.id)) {
                         composer.V(656246890);
                         // In kind 0 the matching row takes background and every other row takes
                         // surface.
@@ -70,7 +70,7 @@ public final class ListItemContent implements r4.g_2 {
                         color = ((Colors) ((a0_2) composer.j(ColorSchemeKt.LocalColors)).getValue()).surface;
                         composer.p(false);
                     }
-                    AlertDialogKt.DialogTextSurface(fillWidth, null, color, 0L, 0.0f, g0.j_2.d(795882329, new J.j_2(this.content, item, selectedItem, 2), composer), composer, 1572870, 58);
+                    AlertDialogKt.Surface(fillWidth, null, color, 0L, 0.0f, g0.j_2.d(795882329, new J.j_2(this.content, item, selectedItem, 2), composer), composer, 1572870, 58);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -91,13 +91,13 @@ public final class ListItemContent implements r4.g_2 {
                     entryDirty |= entryComposer.d(entryIndex) ? 32 : 16;
                 }
                 if (entryComposer.N(entryDirty & 1, (entryDirty & 147) != 146)) {
-                    G2.c_2 entry = (G2.c_2) this.items.get(entryIndex);
+                    app.model.ModelInfo entry = (app.model.ModelInfo) this.items.get(entryIndex);
                     entryComposer.V(-111182152);
                     long entryColor;
                     // Here selected is cast and dereferenced without a null check, so kind 1 needs
                     // a non-null selection. The colours are reversed: the match takes surface and
                     // the rest take background.
-                    if (s4.j_2.a(entry.a, ((G2.c_2) this.selected).a)) {
+                    if (s4.j_2.a(entry.id, ((app.model.ModelInfo) this.selected).id)) {
                         entryComposer.V(134963632);
                         entryColor = ((Colors) ((a0_2) entryComposer.j(ColorSchemeKt.LocalColors)).getValue()).surface;
                     } else {
@@ -106,7 +106,7 @@ public final class ListItemContent implements r4.g_2 {
                     }
                     // A single p(false) closes whichever colour branch ran.
                     entryComposer.p(false);
-                    AlertDialogKt.DialogTextSurface(null, null, entryColor, 0L, 0.0f, g0.j_2.d(1456810189, new v_2(6, this.content, entry), entryComposer), entryComposer, 1572864, 59);
+                    AlertDialogKt.Surface(null, null, entryColor, 0L, 0.0f, g0.j_2.d(1456810189, new v_2(6, this.content, entry), entryComposer), entryComposer, 1572864, 59);
                     entryComposer.p(false);
                 } else {
                     entryComposer.Q();
