@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import ui.theme.ColorSchemeKt;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,9 +25,9 @@ public class MainActivityTest {
 
     @Test
     public void showsTheChatDestinationInTheStoredTheme() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        controller.get().themeType = ThemeType.Dark;
-        Screen screen = Screen.of(controller.setup().get());
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
+        com.tencent.mmkv.MMKV.defaultMMKV().f("theme_type", ThemeType.Dark.name());
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(screen.print(), screen.has("Chat"));
         LayoutNode app = screen.root().children.get(0);
         assertEquals(new r0.p_2(ColorSchemeKt.DarkColors.background), app.element("background").values[0]);
