@@ -1,12 +1,14 @@
 package q;
 
-/** Stand-in for animation's Transition under its minified name: d the target state, f() the current state. */
+/** Stand-in for animation's Transition under its minified name: a its transition state, d the target state, f() the current state. */
 public final class y0_2 {
-    public final Y.a0_2 d;
+    public final Y.i0_2 d;
     public final L_2 state;
+    public final L_2 a;
 
     public y0_2(L_2 state) {
         this.state = state;
+        this.a = state;
         this.d = state.c;
     }
 

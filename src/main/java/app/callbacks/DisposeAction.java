@@ -32,8 +32,8 @@ import platform.ConfigCallbacks;
 import platform.MemoryCallbacks;
 
 import runtime.Disposable;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import viewcompat.ViewCompat;
 import viewcompat.ViewInsetsCompat;

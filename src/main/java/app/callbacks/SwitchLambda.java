@@ -102,12 +102,12 @@ import ranges.Ranges;
 
 import regex.MatchResult;
 
-import runtime.FloatState;
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import runtime.Recomposer;
 import runtime.RecomposerState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.ValueRecorder;
 import runtime.ValueState;
 
@@ -403,7 +403,7 @@ public final class SwitchLambda implements Function1 {
                     CacheDrawScope scope = (CacheDrawScope) argument;
                     // The block gets the current value of the colors holder each time the cache is
                     // rebuilt.
-                    return (DrawResult) block.invoke(scope, holder.colors.get());
+                    return (DrawResult) block.invoke(scope, holder.colors.a());
                 }
             case 9:
                 {
@@ -574,7 +574,7 @@ public final class SwitchLambda implements Function1 {
                     Animatable progress = (Animatable) this.second;
                     GraphicsLayerScope layer = (GraphicsLayerScope) argument;
                     float offset = effect.state.offset.getFloatValue();
-                    float height = Size.height(layer.size);
+                    float height = Size.getHeight(layer.size);
                     // Skipped on NaN values or zero height, which would make the origin below a
                     // division by zero or NaN.
                     if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {

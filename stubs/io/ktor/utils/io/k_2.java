@@ -12,4 +12,9 @@ public final class k_2 extends n_2 {
         super(channel);
         this.channel = channel;
     }
+
+    /** cancel(cause): closes both ends with the cause. */
+    public void d(Throwable cause) {
+        channel.cancel(cause);
+    }
 }

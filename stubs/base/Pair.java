@@ -1,0 +1,12 @@
+package base;
+
+/** Stand-in for kotlin.Pair under a made-up name. */
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

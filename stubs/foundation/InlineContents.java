@@ -1,0 +1,17 @@
+package foundation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for BasicText's measuring of inline content into (placeable, offset) pairs. Layout is
+ * not measured in the stand-in UI, so there is nothing to place (null).
+ */
+public final class InlineContents {
+    private InlineContents() {
+    }
+
+    public static ArrayList measure(List measurables, functions.Function0 offsets) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package gestures;
+
+/** Stand-in for a draggable node's drag event. */
+public class DragEvent {
+}

@@ -1,0 +1,7 @@
+package gestures;
+
+/** Stand-in for Compose foundation's Orientation. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for Recomposer.State under a made-up name. */
+public enum RecomposerState {
+    ShutDown,
+    Idle
+}
