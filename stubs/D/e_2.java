@@ -1,7 +1,7 @@
 package D;
 
 /** Stand-in for Compose foundation's RoundedCornerShape factories under their minified name: a(percent), b(dp); the field a is CircleShape. */
-public final class e_2 implements r0.G_2 {
+public final class e_2 implements shape.CornerShape {
     private e_2() {
     }
 

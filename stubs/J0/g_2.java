@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
  * modifier, 1 the composition locals, 2 the measure policy, 3 the composite key hash (kept by
  * nothing here).
  */
-public final class g_2 implements r4.e_2 {
+public final class g_2 implements node.NodeSetter {
     public final int kind;
 
     public g_2(int kind) {

@@ -18,4 +18,13 @@ public final class i_2 {
         }
         return hierarchy;
     }
+
+    /** The app's Card: its content (a column) in a node with the given modifier; shape and colours are not drawn. */
+    public static void a(k0.p_2 modifier, r0.G_2 shape, Object colors, Object border, g0.e_2 content, Y.s_2 composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.Nodes.emit(composer, modifier == null ? k0.m_2.a : modifier, node -> { }, (c, f) -> {
+            content.e(null, c, 0);
+            return d4.y_2.a;
+        });
+    }
 }

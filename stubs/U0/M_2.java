@@ -36,4 +36,11 @@ public final class M_2 {
     public float fontSizeSp() {
         return Float.intBitsToFloat((int) b);
     }
+
+    /** copy: a set (non-zero) colour, font size, letter spacing or line height replaces this style's. */
+    public static M_2 a(M_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long shadow, long lineHeight, Object textDecoration, int mask) {
+        return new M_2(color != 0L ? color : style.a, fontSize != 0L ? fontSize : style.b, fontWeight, style.c,
+                letterSpacing != 0L ? letterSpacing : style.d, style.e, lineHeight != 0L ? lineHeight : style.f, 0);
+    }
 }

@@ -6,6 +6,7 @@ public final class c_2 {
     public static final h h = new h("TopStart");
     public static final g_2 n = new g_2("CenterVertically");
     public static final f_2 p = new f_2("Start");
+    public static final f_2 q = new f_2("CenterHorizontally");
     public static final f_2 r = new f_2("End");
 
     private c_2() {

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose's Modifier under its minified name: g(other) is then(other). The stand-in
  * UI keeps the chain only for what it shows (clicks, semantics, background) and ignores layout.
  */
-public interface p_2 {
+public interface p_2 extends ui.UiModifier {
     default p_2 g(p_2 other) {
         if (other == m_2.a || other == null) {
             return this;

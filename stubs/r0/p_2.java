@@ -57,4 +57,10 @@ public class p_2 {
     public String toString() {
         return i(a);
     }
+
+    /** copy(alpha): the colour with the given alpha. */
+    public static long b(float alpha, long color) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return fromArgb(((long) a << 24) | (argb(color) & 0xFFFFFFL));
+    }
 }

@@ -2,14 +2,12 @@ package app.chat.dialogs;
 
 import app.button.AlertDialogKt;
 import app.button.IconButtonVariant;
-import app.text.Strings;
 
-import errors.UnmatchedBranchException;
+import errors.NoBranchMatchedException;
 
 import functions.Callback0;
 import functions.Callback4;
 
-import lambdas.ComposeLambda;
 
 import lang.UnitValue;
 
@@ -44,22 +42,22 @@ public final class AnimatedDialogContent implements Callback4 {
             composer.startReplaceGroup(-1891171523);
             CornerShape shape = Shapes.CIRCLE;
             // Send is enabled only when the captured text is not blank.
-            boolean canSend = !Strings.isBlank(this.text);
-            ComposeLambda configLambda = ChatDialogs.SendButtonContent;
-            AlertDialogKt.iconButton(null, canSend, variant, shape, this.onSend, null, null, configLambda, composer, 100666368, 197);
+            boolean canSend = !kotlin.text.StringsKt.isBlank(this.text);
+            g0.e_2 configLambda = ChatDialogs.SecondComposable;
+            AlertDialogKt.IconButton(null, canSend, variant, shape, this.onSend, null, null, configLambda, composer, 100666368, 197);
             composer.end(false);
         } else if (isActive) {
             composer.startReplaceGroup(-1890820045);
             CornerShape shape = Shapes.CIRCLE;
-            ComposeLambda configLambda2 = ChatDialogs.StopButtonContent;
+            g0.e_2 configLambda2 = ChatDialogs.ThirdComposable;
             // The stop button gets false for the second iconButton argument, where the send button
             // gets canSend.
-            AlertDialogKt.iconButton(null, false, variant, shape, this.onStop, null, null, configLambda2, composer, 100666368, 199);
+            AlertDialogKt.IconButton(null, false, variant, shape, this.onStop, null, null, configLambda2, composer, 100666368, 199);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-2139216683);
             composer.end(false);
-            throw new UnmatchedBranchException();
+            throw new NoBranchMatchedException();
         }
         return UnitValue.INSTANCE;
     }

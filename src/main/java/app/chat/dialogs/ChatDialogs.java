@@ -4,10 +4,8 @@ import app.callbacks.ApiKeyDialogUpdate;
 import app.callbacks.ComposableBlock;
 import app.callbacks.DeleteConfirmationUpdate;
 import app.callbacks.FilterChipsUpdate;
-import app.callbacks.NodeHelpers;
-import app.chat.model.Conversation;
-import app.chat.model.InputMode;
-import app.chat.model.ModelInfo;
+import app.model.Conversation;
+import app.model.ModelInfo;
 import app.chat.ui.ConversationItemUpdate;
 import app.chat.ui.ConversationListContent;
 import app.chat.ui.InputBarLambda;
@@ -19,18 +17,17 @@ import app.chat2.ComposeBranchLambda;
 import app.chat2.DrawerContentLambda;
 import app.network.DefaultProviders;
 import app.text.LambdaDispatch;
-import app.text.TextUtils;
 import app.ui.textfield.ContentLambda;
 import app.ui.textfield.ContentWrapper;
 import ui.theme.Colors;
-import app.ui.theme.ColorsKt;
-import app.ui.theme.ThemeKt;
-import app.ui.theme.Typography;
+import ui.theme.ColorSchemeKt;
+import ui.theme.TypographyKt;
+import ui.theme.Typography;
 
 import H0.N_2;
 
-import K2.k0_2;
-import K2.x_2;
+import app.button.AlertDialogKt;
+import app.button.MutationState;
 
 import U0.K_2;
 import U0.M_2;
@@ -45,6 +42,8 @@ import Y.t0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+
+import model.ReasoningEffort;
 
 import x.O_2;
 import x.T;
@@ -110,7 +109,7 @@ public abstract class ChatDialogs {
             rememberedCancel = new DefaultProviders(23);
             composer.g0(rememberedCancel);
          }
-         cancel = (r4.a_2) rememberedCancel;
+         cancel = onCancel != null ? onCancel : ((functions.Thunk) rememberedCancel)::invoke;
          Object rememberedState = composer.K();
          // keyState is built from apiKey only while the remembered value is the empty marker. A
          // later apiKey argument therefore does not replace its contents.
@@ -124,15 +123,15 @@ public abstract class ChatDialogs {
          int onSaveChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
          Object rememberedSave = composer.K();
          if (onSaveChanged != 0 || rememberedSave == empty) {
-            rememberedSave = new SaveAction(onSave, keyState, 1);
+            rememberedSave = new SaveAction(onSave::j, keyState, 1);
             composer.g0(rememberedSave);
          }
-         x_2.a(onDismiss, (r4.a_2) rememberedSave, "API Key", "Enter your OpenRouter API key", "Save", null, 0L, 0L, 0L, 0L,
-               0.0F, null, g0.j_2.d(2049646508, new DialogHost(keyState, cancel, onSave, 0), composer), composer, 224646, 24576, 16320);
+         AlertDialogKt.AlertDialog(onDismiss, (r4.a_2) rememberedSave, "API Key", "Enter your OpenRouter API key", "Save", null, 0L, 0L, 0L, 0L,
+               0.0F, null, g0.j_2.d(2049646508, new DialogHost(keyState, cancel::a, onSave::j, 0), composer), composer, 224646, 24576, 16320);
       } else {
          composer.Q();
-         // In this branch cancel is onCancel. In the other branch it is the remembered
-         // DefaultProviders(23), and the update object receives whichever was picked.
+         // Both branches hand onCancel on; the remembered DefaultProviders(23) is the default
+         // when the caller passes none.
          cancel = onCancel;
       }
       t0_2 scope = composer.r();
@@ -141,7 +140,7 @@ public abstract class ChatDialogs {
       }
    }
 
-   public static final void ChatInputBar(String inputText, InputMode inputMode, k0.p_2 defaultModifier, r4.c_2 onValueChange, r4.a_2 onSend,
+   public static final void ChatInputBar(String inputText, ReasoningEffort inputMode, k0.p_2 defaultModifier, r4.c_2 onValueChange, r4.a_2 onSend,
          r4.a_2 onStopRequest, r4.a_2 onWebSearch, r4.c_2 onReason, boolean isLoading, boolean isStreaming, int lineHeight, Y.s_2 composer, int changed) {
       s4.j_2.e(onValueChange, "onValueChange");
       s4.j_2.e(onSend, "onSend");
@@ -161,18 +160,18 @@ public abstract class ChatDialogs {
       // 306783378 is 0x12492492, the lower bit of groups 0–9, and 18 is the same pattern for
       // dirty1's two groups. A difference in either int runs the body.
       if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-         k0_2 popupState = x_2.y(composer, 48, 5);
+         MutationState popupState = AlertDialogKt.rememberTooltipState(composer, 48, 5);
          // This uses the same sizing as withFontSize: for lineHeight 14 the line height passed is
          // 22.
-         M_2 textStyle = M_2.a(((Typography) composer.j(ThemeKt.LocalTypography)).input, 0L, b.A_2.x(lineHeight), null, null, 0L, 0L,
-               b.A_2.x(lineHeight + 8), null, 16646141);
+         M_2 textStyle = M_2.a(((Typography) composer.j(TypographyKt.LocalTypography)).input, 0L, g1.o_2.sp(lineHeight), null, null, 0L, 0L,
+               g1.o_2.sp(lineHeight + 8), null, 16646141);
          if (!(1.0F > 0.0)) {
             y.a_2.a("invalid weight; must be greater than zero");
          }
          // Weight 1 with fill true gives the field the remaining width of its row.
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          InputBarLambda inputBarLambda = new InputBarLambda(119);
-         D.d_2 shape = D.e_2.a;
+         r0.G_2 shape = D.e_2.a;
          // dirty >> 3 & 0xe moves inputText's group from bits 4–5 down to bits 1–2. dirty >> 9 &
          // 0x70 moves onValueChange's group from bits 13–14 to bits 4–5. Reordering the parameters
          // means recomputing these shifts.
@@ -188,7 +187,7 @@ public abstract class ChatDialogs {
       }
       t0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ChatInputBarUpdate(inputText, inputMode, resultModifier, onValueChange, onSend, onStopRequest, onWebSearch, onReason,
+         scope.d = new ContentBinder(inputText, inputMode, resultModifier, onValueChange, onSend, onStopRequest, onWebSearch, onReason,
                isLoading, isStreaming, lineHeight, changed);
       }
    }
@@ -207,8 +206,8 @@ public abstract class ChatDialogs {
       // 9360 is 0x2490, which is bits 4, 7, 10 and 13 for groups 1–4. Group 0 of modifier is not
       // part of the test.
       if (composer.N(dirty & 1, (dirty & 0x2491) != 9360)) {
-         k0_2 popupState = x_2.y(composer, 48, 5);
-         x_2.w(null, null,
+         MutationState popupState = AlertDialogKt.rememberTooltipState(composer, 48, 5);
+         AlertDialogKt.TooltipBox(null, null,
                g0.j_2.d(-1576016301, new DrawerContentLambda(popupState, onClickRename, conversation, onClickStar, onClickDelete), composer),
                popupState, false, false, g0.j_2.d(-224240520, new LambdaDispatch(10, popupState), composer), composer, 1573248, 51);
          resultModifier = k0.m_2.a;
@@ -302,7 +301,7 @@ public abstract class ChatDialogs {
       int dirty = changed | (composer.h(onDelete) ? 4 : 2);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          // dirty << 3 & 0x70 moves onDelete's group from bits 1–2 to bits 4–5.
-         x_2.a(onDismiss, onDelete, "Delete Conversation",
+         AlertDialogKt.AlertDialog(onDismiss, onDelete, "Delete Conversation",
                "Are you sure you want to delete this conversation? It will be permanently removed.", "Delete",
                null, 0L, 0L, 0L, 0L, 0.0F, null, null, composer, 0x36d86 | dirty << 3 & 0x70, 0, 32704);
       } else {
@@ -352,11 +351,11 @@ public abstract class ChatDialogs {
          // The key hash is written only when composer.S is set or the stored value differs from
          // keyHash.
          if (composer.S || !s4.j_2.a(composer.K(), keyHash)) {
-            NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            A.q_2.r(keyHash, composer, keyHash, setKeyHash);
          }
          J0.g_2 setModifier = J0.i_2.d;
          Y.b_2.w(composer, materialized, setModifier);
-         a1_2 localTypography = ThemeKt.LocalTypography;
+         a1_2 localTypography = TypographyKt.LocalTypography;
          M_2 bodyStyle = withFontSize(((Typography) composer.j(localTypography)).body, lineHeight);
          k0.p_2 bubbleModifier;
          // User messages use the 0.9 factor and assistant messages use 1.0.
@@ -369,7 +368,7 @@ public abstract class ChatDialogs {
          // composer.p(false).
          if (isUser) {
             composer.V(1845104669);
-            L5.i_2.a(bubbleModifier, MarkdownColors.Default, null, null, g0.j_2.d(331324118, new AppendCodeBlock(content, bodyStyle, 0), composer),
+            L5.i_2.a(bubbleModifier, CardShapes.cornerShape, null, null, g0.j_2.d(331324118, new AppendCodeBlock(content, bodyStyle, 0), composer),
                   composer, 196656, 28);
             composer.p(false);
          } else {
@@ -388,15 +387,15 @@ public abstract class ChatDialogs {
             Y.b_2.w(composer, boxPolicy, setMeasurePolicy);
             Y.b_2.w(composer, boxLocalMap, setLocals);
             if (composer.S || !s4.j_2.a(composer.K(), boxKeyHash)) {
-               NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+               A.q_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Y.b_2.w(composer, boxMaterialized, setModifier);
-            a1_2 localColors = ColorsKt.LocalColors;
-            long textColor = ((Colors) ((a0_2) composer.j(localColors)).getValue()).textColor;
+            a1_2 localColors = ColorSchemeKt.LocalColors;
+            long textColor = ((Colors) ((a0_2) composer.j(localColors)).getValue()).text;
             // codeBackground fills both the second and the third color slot.
-            long codeBackground = r0.p_2.b(0.1F, ((Colors) ((a0_2) composer.j(localColors)).getValue()).highlightColor);
-            long dividerColor = ((Colors) ((a0_2) composer.j(localColors)).getValue()).dividerColor;
-            long tableBackground = r0.p_2.b(0.02F, ((Colors) ((a0_2) composer.j(localColors)).getValue()).highlightColor);
+            long codeBackground = r0.p_2.b(0.1F, ((Colors) ((a0_2) composer.j(localColors)).getValue()).text);
+            long dividerColor = ((Colors) ((a0_2) composer.j(localColors)).getValue()).outline;
+            long tableBackground = r0.p_2.b(0.02F, ((Colors) ((a0_2) composer.j(localColors)).getValue()).text);
             a3.d_2 markdownColors = new a3.d_2(textColor, codeBackground, codeBackground, dividerColor, tableBackground);
             // Heading sizes step down by 2 from lineHeight + 8. For lineHeight 14 this gives 22,
             // 20, 18 and 16, each with a line height 8 larger.
@@ -408,7 +407,7 @@ public abstract class ChatDialogs {
             // codeStyle and inlineCodeStyle are built identically, as bodyStyle with codeFont.
             M_2 codeStyle = M_2.a(bodyStyle, 0L, 0L, null, codeFont, 0L, 0L, 0L, null, 16777183);
             M_2 inlineCodeStyle = M_2.a(bodyStyle, 0L, 0L, null, codeFont, 0L, 0L, 0L, null, 16777183);
-            K_2 linkStyles = new K_2(M_2.a(ThemeKt.getCurrentTypography().link, ((Colors) ((a0_2) composer.j(localColors)).getValue()).linkColor, 0L,
+            K_2 linkStyles = new K_2(M_2.a(TypographyKt.AppTypography.link, ((Colors) ((a0_2) composer.j(localColors)).getValue()).primary, 0L,
                   Y0.j_2.j, null, 0L, 0L, 0L, null, 16773114).a, null, null, null);
             // dirtyAll >> 6 & 0xe passes markdownState's group, moved from bits 7–8 to bits 1–2.
             W2.a_2.a(markdownState, markdownColors,
@@ -459,7 +458,7 @@ public abstract class ChatDialogs {
          Y.b_2.w(composer, localMap, setLocals);
          J0.g_2 setKeyHash = J0.i_2.g;
          if (composer.S || !s4.j_2.a(composer.K(), keyHash)) {
-            NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            A.q_2.r(keyHash, composer, keyHash, setKeyHash);
          }
          J0.g_2 setModifier = J0.i_2.d;
          Y.b_2.w(composer, materialized, setModifier);
@@ -476,24 +475,24 @@ public abstract class ChatDialogs {
          Y.b_2.w(composer, columnPolicy, setMeasurePolicy);
          Y.b_2.w(composer, columnLocalMap, setLocals);
          if (composer.S || !s4.j_2.a(composer.K(), columnKeyHash)) {
-            NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            A.q_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          Y.b_2.w(composer, columnMaterialized, setModifier);
          String name = model.name;
          // without a display name, show the last path segment of the id
-         String label = name == null ? TextUtils.substringAfterLast(model.id, '/') : name;
-         M_2 captionStyle = ((Typography) composer.j(ThemeKt.LocalTypography)).caption;
-         x_2.t(label, null, ((Colors) ((a0_2) composer.j(ColorsKt.LocalColors)).getValue()).secondaryTextColor, 0L, new Y0.h(1), 0L, 0, 0L, 0,
+         String label = name == null ? kotlin.text.StringsKt.substringAfterLast(model.id, '/', model.id) : name;
+         M_2 captionStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).caption;
+         AlertDialogKt.Text(label, null, ((Colors) ((a0_2) composer.j(ColorSchemeKt.LocalColors)).getValue()).textSecondary, 0L, new Y0.h(1), 0L, 0, 0L, 0,
                false, 0, 0, null, captionStyle, composer, 0, 0, 65514);
          k0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 2, 0.0F, 0.0F, 13);
-         D.d_2 shape = D.e_2.a;
+         r0.G_2 shape = D.e_2.a;
          float vertical = 1;
          float horizontal = 4;
          O_2 contentPadding = new O_2(horizontal, vertical, horizontal, vertical);
          g0.e_2 buttonContent = g0.j_2.d(1678200857, new LambdaDispatch(12, model), composer);
          // dirty << 6 & 0x1c00 moves onClick's group from bits 4–5 to bits 10–11. 0x36000006
          // supplies fixed bits for the other arguments.
-         x_2.k(buttonModifier, false, onClick, contentPadding, shape, null, EighthComposable, buttonContent, composer, dirty << 6 & 0x1c00 | 0x36000006);
+         AlertDialogKt.Chip(buttonModifier, false, onClick, contentPadding, shape, null, EighthComposable, buttonContent, composer, dirty << 6 & 0x1c00 | 0x36000006);
          // The first call closes the column node and the second closes the row.
          composer.p(true);
          composer.p(true);
@@ -527,11 +526,11 @@ public abstract class ChatDialogs {
          int onSaveChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
          Object rememberedSave = composer.K();
          if (onSaveChanged != 0 || rememberedSave == empty) {
-            rememberedSave = new SaveAction(onSave, titleState, 3);
+            rememberedSave = new SaveAction(onSave::j, titleState, 3);
             composer.g0(rememberedSave);
          }
-         x_2.a(onDismiss, (r4.a_2) rememberedSave, "Rename conversation", "Rename conversation", "Rename", null, 0L, 0L, 0L, 0L,
-               0.0F, null, g0.j_2.d(-1849050120, new DialogHost(titleState, onDismiss, onSave, 1), composer), composer, 224646, 24576, 16320);
+         AlertDialogKt.AlertDialog(onDismiss, (r4.a_2) rememberedSave, "Rename conversation", "Rename conversation", "Rename", null, 0L, 0L, 0L, 0L,
+               0.0F, null, g0.j_2.d(-1849050120, new DialogHost(titleState, onDismiss::a, onSave::j, 1), composer), composer, 224646, 24576, 16320);
       } else {
          composer.Q();
       }
@@ -545,6 +544,6 @@ public abstract class ChatDialogs {
    public static final M_2 withFontSize(M_2 style, int size) {
       // For size 16 the line height is 24. 16646141 is the same mask ChatInputBar uses for its
       // text style.
-      return M_2.a(style, 0L, b.A_2.x(size), null, null, 0L, 0L, b.A_2.x(size + 8), null, 16646141);
+      return M_2.a(style, 0L, g1.o_2.sp(size), null, null, 0L, 0L, g1.o_2.sp(size + 8), null, 16646141);
    }
 }

@@ -1,17 +1,14 @@
 package app.chat.dialogs;
 
-import functions.Callback0;
-import functions.Callback1;
 import functions.Callback2;
 
 import lang.UnitValue;
 
-import model.ModelChoice;
+import model.ReasoningEffort;
 
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 
-import ui.UiModifier;
 
 /**
  * Recomposes ChatInputBar with the captured arguments. The int passed to invoke is never read, and
@@ -19,18 +16,18 @@ import ui.UiModifier;
  */
 public final class ContentBinder implements Callback2 {
     public final String text;
-    public final ModelChoice modelChoice;
-    public final UiModifier modifier;
-    public final Callback1 onTextChange;
-    public final Callback0 onSend;
-    public final Callback0 onStop;
-    public final Callback0 onOptions;
-    public final Callback1 onSelect;
+    public final ReasoningEffort modelChoice;
+    public final k0.p_2 modifier;
+    public final r4.c_2 onTextChange;
+    public final r4.a_2 onSend;
+    public final r4.a_2 onStop;
+    public final r4.a_2 onOptions;
+    public final r4.c_2 onSelect;
     public final boolean isBusy;
     public final boolean isEnabled;
     public final int mode;
 
-    public ContentBinder(String text, ModelChoice modelChoice, UiModifier modifier, Callback1 onTextChange, Callback0 onSend, Callback0 onStop, Callback0 onOptions, Callback1 onSelect, boolean isBusy, boolean isEnabled, int mode, int changedFlags) {
+    public ContentBinder(String text, ReasoningEffort modelChoice, k0.p_2 modifier, r4.c_2 onTextChange, r4.a_2 onSend, r4.a_2 onStop, r4.a_2 onOptions, r4.c_2 onSelect, boolean isBusy, boolean isEnabled, int mode, int changedFlags) {
         this.text = text;
         this.modelChoice = modelChoice;
         this.modifier = modifier;

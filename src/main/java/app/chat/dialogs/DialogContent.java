@@ -4,10 +4,6 @@ import app.button.AlertDialogKt;
 import app.button.ButtonVariant;
 import app.callbacks.ComposeHelpers;
 import app.callbacks.IndexedAction;
-import app.text.Strings;
-import app.text.TextFields;
-
-import checks.Equality;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -36,9 +32,6 @@ import runtime.LocalValues;
 import runtime.Sentinels;
 import runtime.UiComposer;
 import runtime.ValueState;
-
-import theme.TextStyles;
-import theme.ThemeLocals;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
@@ -95,15 +88,15 @@ public final class DialogContent implements Callback3 {
                         NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one, so an unchanged recomposition does no work here.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !s4.j_2.a(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                         ComposeUtils.applySetter(composer, columnModifier, setModifier);
                         // The title style is read from the theme at composition time, so a theme
                         // change updates it on the next recomposition.
-                        AlertDialogKt.text("OpenRouter API key", null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null,
-                                ((TextStyles) composer.consume(ThemeLocals.LOCAL_TEXT_STYLES)).title, composer, 6, 0, 65534);
+                        AlertDialogKt.Text("OpenRouter API key", null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null,
+                                ((ui.theme.Typography) composer.consume(ui.theme.TypographyKt.LocalTypography)).title, composer, 6, 0, 65534);
                         float spacing = 16;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         ValueState textState = this.textState;
@@ -119,8 +112,8 @@ public final class DialogContent implements Callback3 {
                             onValueChange = new IndexedSetter(textState, 9);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.textField(value, (Callback1) onValueChange, null, false, null, null, null, false, 0, 0,
-                                transformation, null, null, ChatDialogs.ApiKeyFieldLabel, null, null, null, null, null,
+                        A4.p_2.a(value, (Callback1) onValueChange, null, false, null, null, null, false, 0, 0,
+                                transformation, null, null, ChatDialogs.FirstComposable, null, null, null, null, null,
                                 composer, 48, 24576, 0, 33535996);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         UiModifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -136,7 +129,7 @@ public final class DialogContent implements Callback3 {
                         }
                         ComposeUtils.applySetter(composer, rowPolicy, setMeasurePolicy);
                         ComposeUtils.applySetter(composer, rowLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !s4.j_2.a(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUtils.applySetter(composer, materializedRowModifier, setModifier);
@@ -153,14 +146,14 @@ public final class DialogContent implements Callback3 {
                             composer.updateRememberedValue(onClear);
                         }
                         Callback0 clearAction = (Callback0) onClear;
-                        AlertDialogKt.button(null, "Clear", false, ButtonVariant.Ghost, clearAction, null, null, null,
+                        AlertDialogKt.DialogTextButton(null, "Clear", false, ButtonVariant.Ghost, clearAction, null, null, null,
                                 composer, 24624, 461);
                         // The gap between the two buttons is 6 here, while the rename dialog uses
                         // the 16 spacing.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(6));
                         // Save is disabled while the text is blank or whitespace only. The text is
                         // read again on each recomposition.
-                        boolean canSave = !Strings.isBlank((String) state.getValue());
+                        boolean canSave = !kotlin.text.StringsKt.isBlank((String) state.getValue());
                         Callback1 onConfirm = this.onConfirm;
                         boolean confirmChanged = composer.changed(onConfirm);
                         Object onSave = composer.rememberedValue();
@@ -170,7 +163,7 @@ public final class DialogContent implements Callback3 {
                             onSave = new SaveAction(onConfirm, state, 0);
                             composer.updateRememberedValue(onSave);
                         }
-                        AlertDialogKt.button(null, "Save", canSave, null, (Callback0) onSave, null, null, null, composer,
+                        AlertDialogKt.DialogTextButton(null, "Save", canSave, null, (Callback0) onSave, null, null, null, composer,
                                 48, 473);
                         // Two ends close the row and then the column, in reverse of the order they
                         // were opened. Dropping either unbalances the groups.
@@ -205,13 +198,13 @@ public final class DialogContent implements Callback3 {
                         NodeSetter setLocals = UiNodeOps.SET_LOCALS;
                         ComposeUtils.applySetter(composer, locals, setLocals);
                         NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !s4.j_2.a(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                         ComposeUtils.applySetter(composer, columnModifier, setModifier);
-                        AlertDialogKt.text("Rename conversation", null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null,
-                                ((TextStyles) composer.consume(ThemeLocals.LOCAL_TEXT_STYLES)).title, composer, 6, 0, 65534);
+                        AlertDialogKt.Text("Rename conversation", null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null,
+                                ((ui.theme.Typography) composer.consume(ui.theme.TypographyKt.LocalTypography)).title, composer, 6, 0, 65534);
                         float spacing = 16;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         ValueState textState = this.textState;
@@ -222,8 +215,8 @@ public final class DialogContent implements Callback3 {
                             onValueChange = new IndexedSetter(textState, 10);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.textField(value, (Callback1) onValueChange, null, false, null, null, null, false, 0, 0,
-                                null, null, null, ChatDialogs.TitleFieldLabel, null, null, null, null, null, composer, 48,
+                        A4.p_2.a(value, (Callback1) onValueChange, null, false, null, null, null, false, 0, 0,
+                                null, null, null, ChatDialogs.NinthComposable, null, null, null, null, null, composer, 48,
                                 24576, 0, 33538044);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         UiModifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -239,7 +232,7 @@ public final class DialogContent implements Callback3 {
                         }
                         ComposeUtils.applySetter(composer, rowPolicy, setMeasurePolicy);
                         ComposeUtils.applySetter(composer, rowLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !s4.j_2.a(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUtils.applySetter(composer, materializedRowModifier, setModifier);
@@ -253,11 +246,11 @@ public final class DialogContent implements Callback3 {
                             composer.updateRememberedValue(onCancel);
                         }
                         Callback0 cancelAction = (Callback0) onCancel;
-                        AlertDialogKt.button(null, "Cancel", false, ButtonVariant.Ghost, cancelAction, null, null, null,
+                        AlertDialogKt.DialogTextButton(null, "Cancel", false, ButtonVariant.Ghost, cancelAction, null, null, null,
                                 composer, 24624, 461);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(spacing));
                         // Rename stays disabled while the title is blank.
-                        boolean canRename = !Strings.isBlank((String) textState.getValue());
+                        boolean canRename = !kotlin.text.StringsKt.isBlank((String) textState.getValue());
                         Callback1 onConfirm = this.onConfirm;
                         boolean confirmChanged = composer.changed(onConfirm);
                         Object onRename = composer.rememberedValue();
@@ -265,7 +258,7 @@ public final class DialogContent implements Callback3 {
                             onRename = new SaveAction(onConfirm, textState, 2);
                             composer.updateRememberedValue(onRename);
                         }
-                        AlertDialogKt.button(null, "Rename", canRename, null, (Callback0) onRename, null, null, null,
+                        AlertDialogKt.DialogTextButton(null, "Rename", canRename, null, (Callback0) onRename, null, null, null,
                                 composer, 48, 473);
                         composer.end(true);
                         composer.end(true);

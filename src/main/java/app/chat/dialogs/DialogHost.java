@@ -5,14 +5,12 @@ import functions.Callback1;
 import functions.Callback2;
 
 import lambdas.ComposableLambdas;
-import lambdas.ComposeLambda;
 
 import lang.UnitValue;
 
 import runtime.UiComposer;
 import runtime.ValueState;
 
-import widgets.Cards;
 
 /**
  * Wraps DialogContent in a card. actionC is the text state handed through unchanged.
@@ -45,9 +43,9 @@ public final class DialogHost implements Callback2 {
                     if (composer.shouldExecute(modeFlags & 1, (modeFlags & 3) != 2)) {
                         // Each branch passes its own fixed key to remember, so the two dialogs'
                         // content lambdas are stored apart.
-                        ComposeLambda configLambda = ComposableLambdas.remember(1478514554,
+                        g0.e_2 configLambda = ComposableLambdas.remember(1478514554,
                                 new DialogContent(this.actionC, this.onDismiss, this.onConfirm, 0), composer);
-                        Cards.card(null, null, null, null, configLambda, composer, 196608, 31);
+                        L5.i_2.a(null, null, null, null, configLambda, composer, 196608, 31);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -58,9 +56,9 @@ public final class DialogHost implements Callback2 {
                     UiComposer composer = (UiComposer) duration;
                     int modeFlags = (Integer) duration2;
                     if (composer.shouldExecute(modeFlags & 1, (modeFlags & 3) != 2)) {
-                        ComposeLambda configLambda = ComposableLambdas.remember(-782093498,
+                        g0.e_2 configLambda = ComposableLambdas.remember(-782093498,
                                 new DialogContent(this.actionC, this.onDismiss, this.onConfirm, 1), composer);
-                        Cards.card(null, null, null, null, configLambda, composer, 196608, 31);
+                        L5.i_2.a(null, null, null, null, configLambda, composer, 196608, 31);
                     } else {
                         composer.skipToGroupEnd();
                     }

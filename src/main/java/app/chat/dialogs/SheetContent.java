@@ -7,14 +7,9 @@ import app.callbacks.ComposeHelpers;
 import app.callbacks.IndexedContent;
 import app.chat2.ComposeBranchLambda;
 
-import checks.Equality;
-
-import functions.Callback0;
-import functions.Callback1;
 import functions.Callback2;
 
 import lambdas.ComposableLambdas;
-import lambdas.ComposeLambda;
 
 import lang.UnitValue;
 
@@ -22,7 +17,7 @@ import layout.Arrangements;
 import layout.RowPolicy;
 import layout.Rows;
 
-import model.ModelChoice;
+import model.ReasoningEffort;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -48,12 +43,12 @@ import ui.UiModifier;
  */
 public final class SheetContent implements Callback2 {
     public final boolean flag;
-    public final ModelChoice picker;
-    public final Callback0 onClose;
+    public final ReasoningEffort picker;
+    public final r4.a_2 onClose;
     public final MutationState state;
-    public final Callback1 onChange;
+    public final r4.c_2 onChange;
 
-    public SheetContent(Callback0 onClose, MutationState mutationState, boolean flag, Callback1 onChange, ModelChoice picker) {
+    public SheetContent(r4.a_2 onClose, MutationState mutationState, boolean flag, r4.c_2 onChange, ReasoningEffort picker) {
         this.onClose = onClose;
         this.state = mutationState;
         this.flag = flag;
@@ -84,17 +79,17 @@ public final class SheetContent implements Callback2 {
             ComposeUtils.applySetter(composer, resolvedCompositionContext, UiNodeOps.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash setter runs only on insertion or when the remembered hash differs.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), materialized)) {
+            if (composer.inserting || !s4.j_2.a(composer.rememberedValue(), materialized)) {
                 ComposeHelpers.updateKeyHash(materialized, composer, materialized, setKeyHash);
             }
             ComposeUtils.applySetter(composer, composedModifier, UiNodeOps.SET_MODIFIER);
             CornerShape shape = Shapes.CIRCLE;
             // The icon content is rebuilt from this.flag under a fixed remember key.
-            ComposeLambda confirmContent = ComposableLambdas.remember(1342808930, new FlagIconContent(this.flag), composer);
-            AlertDialogKt.iconButton(null, false, IconButtonVariant.PrimaryGhost, shape, this.onClose, null, null, confirmContent, composer, 100666368, 199);
+            g0.e_2 confirmContent = ComposableLambdas.remember(1342808930, new FlagIconContent(this.flag), composer);
+            AlertDialogKt.IconButton(null, false, IconButtonVariant.PrimaryGhost, shape, this.onClose, null, null, confirmContent, composer, 100666368, 199);
             // The dropdown, its branch lambda and its content all get this.state, so they read and
             // change one shared state object. The menu corner size is 12.
-            AlertDialogKt.dropdownMenu(null, AlertDialogKt.menuShape(12, composer, 0), ComposableLambdas.remember(1597448248, new ComposeBranchLambda(2, this.onChange, this.state, false), composer), this.state, false, false, ComposableLambdas.remember(-696896995, new IndexedContent(11, this.state, this.picker), composer), composer, 1573248, 49);
+            AlertDialogKt.TooltipBox(null, AlertDialogKt.rememberTooltipPositionProvider(12, composer, 0), ComposableLambdas.remember(1597448248, new ComposeBranchLambda(2, this.onChange, this.state, false), composer), this.state, false, false, ComposableLambdas.remember(-696896995, new IndexedContent(11, this.state, this.picker), composer), composer, 1573248, 49);
             // A single end closes the row opened above.
             composer.end(true);
         } else {
