@@ -47,6 +47,25 @@ public final class b_2 {
         return new a0_2(SnapshotStateKt.rememberUpdatedState(value, composer.c, 0));
     }
 
+    /** derivedStateOf */
+    public static a0_2 n(r4.a_2 calculation) {
+        return new a0_2(SnapshotStateKt.derivedStateOf(calculation::a));
+    }
+
+    /** rememberCoroutineScope() */
+    public static coroutines.TaskScope l(s_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer.c, 0, 1);
+        return scope::getCoroutineContext;
+    }
+
+    /**
+     * produceState(initialValue, key1, key2) { producer }: the producer gets the real
+     * ProduceStateScope (a MutableState and a CoroutineScope) and runs while the keys stay.
+     */
+    public static a0_2 s(Object initialValue, Object key1, Object key2, r4.e_2 producer, s_2 composer, int changed) {
+        return new a0_2(SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer.c, 0));
+    }
+
     /** mutableStateOf (structural equality) */
     public static a0_2 r(Object value) {
         return new a0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));

@@ -3,7 +3,7 @@ package Y;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Stand-in for the Compose runtime's CompositionLocalMap under its minified name. */
-public final class n0_2 {
+public final class n0_2 implements runtime.LocalValues {
     public final CompositionLocalMap real;
 
     public n0_2(CompositionLocalMap real) {

@@ -7,9 +7,10 @@ import java.util.WeakHashMap;
 /**
  * Stand-in for the Compose runtime's Composer under its minified name: a thin adapter onto a real
  * androidx.compose.runtime.Composer. Field S is inserting and T the composite key hash; they are
- * refreshed after every call that can move them, since the callers read them as fields.
+ * refreshed after every call that can move them, since the callers read them as fields (also as
+ * runtime.UiComposer's inserting and keyHash).
  */
-public final class s_2 {
+public final class s_2 extends runtime.UiComposer {
     private static final Map<Composer, s_2> ADAPTERS = new WeakHashMap<>();
 
     public final Composer c;
@@ -37,6 +38,8 @@ public final class s_2 {
     private void sync() {
         S = c.getInserting();
         T = c.getCompositeKeyHashCode();
+        inserting = S;
+        keyHash = T;
     }
 
     /** startRestartGroup */

@@ -6,4 +6,8 @@ package Y;
  */
 public final class t0_2 {
     public r4.e_2 d;
+
+    /** release: the stand-in keeps nothing to release. */
+    public void d() {
+    }
 }

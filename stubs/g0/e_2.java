@@ -7,9 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Stand-in for the Compose runtime's ComposableLambdaImpl under its minified name, over a real
  * ComposableLambda (which tracks where it is invoked and recomposes those places when its block
- * changes). i, e and g invoke it with no, one or three leading arguments.
+ * changes). i, e, l and g invoke it with no, one, two or three leading arguments.
  */
-public final class e_2 implements d4.e_2, r4.e_2, r4.f_2, r4.h {
+public final class e_2 implements d4.e_2, r4.e_2, r4.f_2, r4.g_2, r4.h, lambdas.ComposeLambda {
     public final ComposableLambda real;
 
     public e_2(int key, Object block, boolean tracked) {
@@ -23,14 +23,15 @@ public final class e_2 implements d4.e_2, r4.e_2, r4.f_2, r4.h {
     /** The block as the real runtime calls it: with a real composer, handed on with the adapter. */
     static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
             kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
             kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
-        /** The arity Kotlin's casts check: that of the block's own interface (5, 3, else 2). */
+        /** The arity Kotlin's casts check: that of the block's own interface (5, 4, 3, else 2). */
         @Override
         public int getArity() {
-            return block instanceof r4.h ? 5 : block instanceof r4.f_2 ? 3 : 2;
+            return block instanceof r4.h ? 5 : block instanceof r4.g_2 ? 4 : block instanceof r4.f_2 ? 3 : 2;
         }
 
         Block(Object block) {
@@ -48,6 +49,11 @@ public final class e_2 implements d4.e_2, r4.e_2, r4.f_2, r4.h {
         }
 
         @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((r4.g_2) block).l(p1, p2, Y.s_2.of((Composer) composer), changed);
+        }
+
+        @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             return ((r4.h) block).k(p1, p2, p3, Y.s_2.of((Composer) composer), changed);
         }
@@ -61,6 +67,11 @@ public final class e_2 implements d4.e_2, r4.e_2, r4.f_2, r4.h {
     @Override
     public Object e(Object p1, Object composer, Object changed) {
         return real.invoke(p1, ((Y.s_2) composer).c, (Integer) changed);
+    }
+
+    @Override
+    public Object l(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, ((Y.s_2) composer).c, (Integer) changed);
     }
 
     public Object g(Object p1, Object p2, Object p3, Object composer, Object changed) {

@@ -13,18 +13,18 @@ import H4.g0_2;
 import H4.n0_2;
 
 import app.button.AlertDialogKt;
-import button.ButtonContent;
-import button.ButtonVariant;
-import button.IconKt;
-import button.ModalState;
+import app.button.ButtonDefaults;
+import app.button.IconButtonVariant;
+import app.button.IconKt;
+import app.button.MutationState;
 
 import app.chat.FontSizePrefs;
 import app.chat2.ChatFilter;
 import app.chat.dialogs.ChatDialogs;
 import app.chat.dialogs.LaunchAction;
 import main.DarkModeProducer;
-import model.Model;
-import model.ModelOption;
+import app.model.ModelInfo;
+import app.model.ThemeType;
 import model.ReasoningEffort;
 
 import P.f0_2;
@@ -48,8 +48,8 @@ import app.flow2.Q;
 
 import ui.theme.ColorSchemeKt;
 import ui.theme.Colors;
-import theme.Typography;
-import theme.TypographyKt;
+import ui.theme.Typography;
+import ui.theme.TypographyKt;
 
 import ui.AppKt;
 
@@ -142,10 +142,10 @@ public final class LambdaDispatch implements r4.e_2 {
                 }
             case 4:
                 {
-                    ButtonContent content = (ButtonContent) arg;
+                    ButtonDefaults content = (ButtonDefaults) arg;
                     Y.s_2 composer = (Y.s_2) first;
                     ((Integer) second).getClass();
-                    content.Content(Y.b_2.z(7), composer);
+                    content.ButtonIconContent(Y.b_2.z(7), composer);
                     return d4.y_2.a;
                 }
             case 5:
@@ -220,13 +220,13 @@ public final class LambdaDispatch implements r4.e_2 {
                     M_2 style = (M_2) arg;
                     Y.s_2 composer = (Y.s_2) first;
                     int changed = (Integer) second;
-                    // The body runs only when composer.N allows; otherwise app.flow2.Q() runs.
+                    // The body runs only when composer.N allows; otherwise composer.Q() skips it.
                     // Cases 9 to 12, 15 and 22 share this shape.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         AlertDialogKt.Text("Type a message...", null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null,
                                 style, composer, 6, 0, 65534);
                     } else {
-                        app.flow2.Q();
+                        composer.Q();
                     }
                     return d4.y_2.a;
                 }
@@ -251,13 +251,13 @@ public final class LambdaDispatch implements r4.e_2 {
                         }
                         IconKt.Icon(painter, null, null, tint, composer, 0, 6);
                     } else {
-                        app.flow2.Q();
+                        composer.Q();
                     }
                     return d4.y_2.a;
                 }
             case 10:
                 {
-                    ModalState state = (ModalState) arg;
+                    MutationState state = (MutationState) arg;
                     Y.s_2 composer = (Y.s_2) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -269,8 +269,8 @@ public final class LambdaDispatch implements r4.e_2 {
                             rememberedScope = Y.b_2.l(composer);
                             composer.g0(rememberedScope);
                         }
-                        A_2 scope = (A_2) rememberedScope;
-                        ButtonVariant variant = ButtonVariant.PrimaryGhost;
+                        coroutines.TaskScope scope = (coroutines.TaskScope) rememberedScope;
+                        IconButtonVariant variant = IconButtonVariant.PrimaryGhost;
                         // The plain | runs both h and f every time, even when the first already
                         // reports a change.
                         boolean keysChanged = composer.h(scope) | composer.f(state);
@@ -281,10 +281,10 @@ public final class LambdaDispatch implements r4.e_2 {
                             onClick = new LaunchAction(scope, state, 1);
                             composer.g0(onClick);
                         }
-                        AlertDialogKt.DialogButton(null, false, variant, null, (r4.a_2) onClick, null, null,
+                        AlertDialogKt.IconButton(null, false, variant, null, (r4.a_2) onClick, null, null,
                                 ChatDialogs.buttonContent, composer, 100666368, 215);
                     } else {
-                        app.flow2.Q();
+                        composer.Q();
                     }
                     return d4.y_2.a;
                 }
@@ -308,13 +308,13 @@ public final class LambdaDispatch implements r4.e_2 {
                         }
                         i0_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((j0_2) composer.j(V.k0_2.a)).k, composer, 0);
                     } else {
-                        app.flow2.Q();
+                        composer.Q();
                     }
                     return d4.y_2.a;
                 }
             case 12:
                 {
-                    Model model = (Model) arg;
+                    ModelInfo model = (ModelInfo) arg;
                     Y.s_2 composer = (Y.s_2) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -325,7 +325,7 @@ public final class LambdaDispatch implements r4.e_2 {
                                 0L, 0, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
                     } else {
-                        app.flow2.Q();
+                        composer.Q();
                     }
                     return d4.y_2.a;
                 }
@@ -372,14 +372,14 @@ public final class LambdaDispatch implements r4.e_2 {
                 }
             case 15:
                 {
-                    ModelOption option = (ModelOption) arg;
+                    ThemeType option = (ThemeType) arg;
                     Y.s_2 composer = (Y.s_2) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         i0_2.b(option.name(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((j0_2) composer.j(V.k0_2.a)).k,
                                 composer, 0);
                     } else {
-                        app.flow2.Q();
+                        composer.Q();
                     }
                     return d4.y_2.a;
                 }
@@ -657,7 +657,7 @@ public final class LambdaDispatch implements r4.e_2 {
                         AppKt.App((Boolean) Y.b_2.s(initialValue, key, repository, (r4.e_2) producer, composer, 0)
                                 .getValue(), composer, 48);
                     } else {
-                        app.flow2.Q();
+                        composer.Q();
                     }
                     return d4.y_2.a;
                 }

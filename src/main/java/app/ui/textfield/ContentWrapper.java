@@ -3,19 +3,12 @@ package app.ui.textfield;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import core.ComposableFunction;
 import core.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import ui.ThemePreference;
-
-import theme.ThemeSelection;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import app.model.ThemeType;
 
 import app.chat.dialogs.AnimatedDialogContent;
 
@@ -26,12 +19,12 @@ import app.settings.SettingsScreenKt;
  * the id: 0 redraws the text field, 1 the animated dialog, and 2 the theme section. The fields
  * first, second and function hold different types for each id and are cast back in invoke.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements r4.e_2 {
     public final int id;
     public final Object first;
     public final Object second;
     public final boolean flag;
-    public final ComposableFunction function;
+    public final Object function;
 
     public ContentWrapper(TextFieldRenderer textFieldRenderer, FieldState fieldState, boolean z5, ComposableLambda composableLambda, int i6) {
         this.id = 0;
@@ -42,7 +35,7 @@ public final class ContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         switch (this.id) {
             // Restart block set by TextFieldRenderer.drawField. Its flags come from
             // updateChangedFlags(3457), not from the int passed to the constructor.
@@ -57,8 +50,8 @@ public final class ContentWrapper implements Function2 {
                 break;
             case 1:
                 String str = (String) this.first;
-                Function0 function0 = (Function0) this.second;
-                Function0 function02 = (Function0) this.function;
+                r4.a_2 function0 = (r4.a_2) this.second;
+                r4.a_2 function02 = (r4.a_2) this.function;
                 Composer composer1 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Runs the AnimatedVisibility wrapper unless flags & 3 equals 2, that is bit 1 set
@@ -70,10 +63,10 @@ public final class ContentWrapper implements Function2 {
                 }
                 break;
             default:
-                ThemePreference themePreference = (ThemePreference) this.first;
-                ThemeSelection themeSelection = (ThemeSelection) this.second;
-                Function1 function1 = (Function1) this.function;
-                Composer composer2 = (Composer) obj;
+                k0.p_2 themePreference = (k0.p_2) this.first;
+                ThemeType themeSelection = (ThemeType) this.second;
+                r4.c_2 function1 = (r4.c_2) this.function;
+                Y.s_2 composer2 = (Y.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = ComposeRuntime.updateChangedFlags(7);
                 SettingsScreenKt.ThemeSection(themePreference, this.flag, themeSelection, function1, composer2, changedFlags2);
@@ -82,7 +75,7 @@ public final class ContentWrapper implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentWrapper(ThemePreference themePreference, boolean z5, ThemeSelection themeSelection, Function1 function1, int i6) {
+    public ContentWrapper(k0.p_2 themePreference, boolean z5, ThemeType themeSelection, r4.c_2 function1, int i6) {
         this.id = 2;
         this.first = themePreference;
         this.flag = z5;
@@ -90,7 +83,7 @@ public final class ContentWrapper implements Function2 {
         this.function = function1;
     }
 
-    public ContentWrapper(boolean z5, String str, Function0 function0, Function0 function02) {
+    public ContentWrapper(boolean z5, String str, r4.a_2 function0, r4.a_2 function02) {
         this.id = 1;
         this.first = str;
         this.second = function0;

@@ -5,7 +5,6 @@ import app.button.ItemGrouper;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.ComposerKt;
-import runtime.RecomposeScope;
 import runtime.State;
 
 import snapshots.Snapshot;
@@ -18,7 +17,7 @@ import animation.Transitions;
 
 import transitions.TransitionData;
 
-import errors.UnexpectedStateException;
+import errors.NoBranchMatchedException;
 
 import lambdas.ComposableLambda;
 
@@ -80,7 +79,7 @@ public final class TextFieldRenderer {
             FieldState fieldState = (FieldState) obj;
             composer.startReplaceGroup(-1505580350);
             // Ordinal 0 maps to 1, ordinal 1 maps to 0 when z5 is set and to 1 otherwise, and
-            // ordinal 2 maps to 0. Any other ordinal throws UnexpectedStateException. The target
+            // ordinal 2 maps to 0. Any other ordinal throws NoBranchMatchedException. The target
             // value below repeats this table, and the two must stay in step.
             int i8 = fieldState.ordinal();
             float f6 = 1.0f;
@@ -89,7 +88,7 @@ public final class TextFieldRenderer {
                     if (i8 == 2) {
                         f6 = 0.0f;
                     } else {
-                        throw new UnexpectedStateException();
+                        throw new NoBranchMatchedException();
                     }
                 } else if (z5) {
                     f6 = 0.0f;
@@ -113,7 +112,7 @@ public final class TextFieldRenderer {
             if (i9 != 0) {
                 if (i9 != 1) {
                     if (i9 != 2) {
-                        throw new UnexpectedStateException();
+                        throw new NoBranchMatchedException();
                     }
                     f7 = 0.0f;
                 } else if (z5) {
@@ -134,11 +133,11 @@ public final class TextFieldRenderer {
             // casts it to one.
             content.invoke(Float.valueOf(((Number) Transitions.animateFloat(rememberTransition, valueOf, valueOf2, (TransitionSpec) contentLambda.invoke(((State) obj3).getValue(), composer, 0), composer, 196608).animation.getValue()).floatValue()), composer, 48);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        Y.t0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Null when there is nothing to restart. Otherwise recomposition calls drawField again
             // with the same arguments through ContentWrapper id 0.
-            endRestartGroup.block = new ContentWrapper(this, currentState, z5, content, i6);
+            endRestartGroup.d = new ContentWrapper(this, currentState, z5, content, i6);
         }
     }
 }
