@@ -41,4 +41,9 @@ public final class p_2 {
                     changed, changed1, changed2, defaults);
         }
     }
+
+    /** painterResource(id): the drawable as a Painter (nothing is drawn). */
+    public static w0.b_2 C(int id, Y.s_2 composer) {
+        return new w0.b_2(id);
+    }
 }

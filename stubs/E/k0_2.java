@@ -12,4 +12,8 @@ public final class k0_2 {
         String shown = text.a;
         androidx.compose.ui.node.Nodes.emit(composer, modifier, node -> node.text = shown, null);
     }
+
+    /** A foundation restart for LambdaDispatch 1 (nothing creates its value here). */
+    public static void i(P.f0_2 content, Y.s_2 composer, int changed) {
+    }
 }

@@ -25,4 +25,9 @@ public final class a_2 {
     public static <E> java.util.List<E> E(E element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** listOf(vararg) */
+    public static <E> java.util.List<E> F(E[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

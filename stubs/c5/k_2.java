@@ -45,4 +45,9 @@ public final class k_2 {
     public void c() {
         add('Z');
     }
+
+    /** As OkHttp's Headers.Builder: add(name, value). */
+    public void a(String name, String value) {
+        a.add(name + ": " + value);
+    }
 }

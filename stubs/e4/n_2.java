@@ -12,4 +12,24 @@ public final class n_2 {
         }
         return list;
     }
+
+    /** plus */
+    public static java.util.List k0(java.util.Collection items, Iterable more) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        more.forEach(result::add);
+        return result;
+    }
+
+    /** joinToString(separator) */
+    public static String e0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, int mask) {
+        StringBuilder text = new StringBuilder();
+        for (Object item : items) {
+            if (text.length() > 0) {
+                text.append(separator);
+            }
+            text.append(item);
+        }
+        return text.toString();
+    }
 }

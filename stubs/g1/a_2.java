@@ -19,4 +19,12 @@ public final class a_2 {
     public static int j(long constraints) {
         return (int) (constraints & 0xffff);
     }
+
+    /** maxHeight of packed constraints. */
+    public static float g(long constraints) {
+        return i(constraints);
+    }
+
+    /** the packed constraints, as a value */
+    public long a;
 }

@@ -13,4 +13,14 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** The top-left corner as a packed offset. */
+    public long a() {
+        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+    }
+
+    /** overlaps */
+    public boolean f(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
 }

@@ -6,4 +6,9 @@ public final class D_2 implements G_2 {
 
     private D_2() {
     }
+
+    /** toComposeRect */
+    public static q0.c_2 z(android.graphics.RectF rect) {
+        return new q0.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -1,7 +1,7 @@
 package app.button;
 
 import app.chat2.ChatScreenKt;
-import app.chat2.ChatState;
+import app.chat2.ChatUiState;
 import ui.theme.ColorSchemeKt;
 
 import Y.Z0_2;
@@ -76,7 +76,7 @@ public final class DelegatingComposable implements r4.e_2 {
             }
             case 3: {
                 k0.p_2 modifier = (k0.p_2) this.second;
-                ChatState state = (ChatState) this.third;
+                ChatUiState state = (ChatUiState) this.third;
                 r4.c_2 onAction = (r4.c_2) this.fourth;
                 r4.a_2 onClick = (r4.a_2) this.first;
                 Y.s_2 composer = (Y.s_2) obj;
@@ -183,7 +183,7 @@ public final class DelegatingComposable implements r4.e_2 {
     /**
      * onClick is stored in first and modifier in second; case 3 relies on this.
      */
-    public DelegatingComposable(k0.p_2 modifier, ChatState state, r4.c_2 onAction, r4.a_2 onClick, int changed) {
+    public DelegatingComposable(k0.p_2 modifier, ChatUiState state, r4.c_2 onAction, r4.a_2 onClick, int changed) {
         kind = 3;
         this.second = modifier;
         this.third = state;
