@@ -1,7 +1,7 @@
 package q;
 
 /** Stand-in for animation's MutableTransitionState under its minified name: b the current state, c the target, both snapshot state; m() reads the current state. */
-public final class L_2 {
+public final class L_2 implements transitions.TransitionData {
     public final Y.a0_2 b;
     public final Y.i0_2 c;
 
@@ -11,6 +11,11 @@ public final class L_2 {
     }
 
     public Object m() {
+        return b.getValue();
+    }
+
+    @Override
+    public Object currentState() {
         return b.getValue();
     }
 }
