@@ -7,6 +7,9 @@ package A4;
  * a null argument takes its default and maxLines/minLines of 0 (never valid values) mean unset.
  */
 public final class p_2 {
+    /** The Outlined.Delete icon, built once by the conversation menu. */
+    public static x0.f_2 b_3;
+
     private p_2() {
     }
 

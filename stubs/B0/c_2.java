@@ -4,6 +4,9 @@ import java.util.Map;
 
 /** Stand-in for material3's Text(AnnotatedString, ...) under its minified name: shows the text. */
 public final class c_2 {
+    /** The Filled.Settings icon, built once by the chat drawer. */
+    public static x0.f_2 d;
+
     private c_2() {
     }
 

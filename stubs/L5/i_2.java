@@ -5,6 +5,9 @@ import java.util.List;
 
 /** Stand-in for navigation's NavDestination.hierarchy under its minified name: the destination and its parents. */
 public final class i_2 {
+    /** The Filled.Star icon, built once by the conversation menu. */
+    public static x0.f_2 f;
+
     /** The Visibility icon, built on first use. */
     public static x0.f_2 g;
 

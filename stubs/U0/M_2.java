@@ -36,4 +36,14 @@ public final class M_2 {
     public float fontSizeSp() {
         return Float.intBitsToFloat((int) b);
     }
+
+    /**
+     * copy with a mask: a set bit keeps the style's own value; bit 0 colour, bit 1 font size, bit
+     * 17 line height (the values the stand-in holds).
+     */
+    public static M_2 a(M_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long baselineShift, long lineHeight, Object textIndent, int mask) {
+        return new M_2((mask & 1) != 0 ? style.a : color, (mask & 2) != 0 ? style.b : fontSize, null, style.c, style.d, style.e,
+                (mask & (1 << 17)) != 0 ? style.f : lineHeight, 0);
+    }
 }

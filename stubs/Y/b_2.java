@@ -51,4 +51,38 @@ public final class b_2 {
     public static a0_2 r(Object value) {
         return new a0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** rememberCoroutineScope's scope: cancelled when it leaves the composition. */
+    public static H4.A_2 l(s_2 composer) {
+        kotlinx.coroutines.CoroutineScope real = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c);
+        final class Scope implements H4.A_2, androidx.compose.runtime.RememberObserver {
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return real.getCoroutineContext();
+            }
+
+            public void onRemembered() {
+            }
+
+            public void onForgotten() {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(real, null);
+            }
+
+            public void onAbandoned() {
+                onForgotten();
+            }
+        }
+        return new Scope();
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void f(s_2 composer, Object key, r4.e_2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.c, 0);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static Z0_2 n(r4.a_2 calculation) {
+        androidx.compose.runtime.State<Object> state = SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
+    }
 }

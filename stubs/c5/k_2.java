@@ -1,15 +1,15 @@
 package c5;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Stand-in for Compose UI's PathBuilder under its minified name: each call adds a path node (its
  * letter and numbers) to a; nothing is drawn. j moveTo, i/h relative/absolute lineTo, e/d
- * relative/absolute curveTo, l relative smooth curveTo, c close.
+ * relative/absolute curveTo, l/k relative/absolute smooth curveTo, g/f relative/absolute horizontal
+ * and o/n relative/absolute vertical lineTo, c close.
  */
 public final class k_2 {
-    public final List<Object> a = new ArrayList<>();
+    public final ArrayList<Object> a = new ArrayList<>();
 
     public k_2(int kind) {
     }
@@ -44,5 +44,25 @@ public final class k_2 {
 
     public void c() {
         add('Z');
+    }
+
+    public void k(float x2, float y2, float x3, float y3) {
+        add('S', x2, y2, x3, y3);
+    }
+
+    public void g(float dx) {
+        add('h', dx);
+    }
+
+    public void f(float x) {
+        add('H', x);
+    }
+
+    public void o(float dy) {
+        add('v', dy);
+    }
+
+    public void n(float y) {
+        add('V', y);
     }
 }

@@ -4,6 +4,7 @@ package k0;
 public final class c_2 {
     public static final h d = new h("Center");
     public static final h h = new h("TopStart");
+    public static final g_2 m = new g_2("Top");
     public static final g_2 n = new g_2("CenterVertically");
     public static final f_2 p = new f_2("Start");
     public static final f_2 r = new f_2("End");

@@ -2,6 +2,9 @@ package u4;
 
 /** Stand-in for material3's contentColorFor under a minified name: the theme's "on" colour for a container colour. */
 public final class a_2 {
+    /** The Outlined.StarOutline icon, built once by the conversation menu. */
+    public static x0.f_2 d;
+
     private a_2() {
     }
 

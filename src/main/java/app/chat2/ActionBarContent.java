@@ -28,7 +28,7 @@ public final class ActionBarContent implements r4.e_2 {
      * Kind 0 layout: primary holds onAction, holder holds scope, subject holds drawerState,
      * secondary holds screenModel, tertiary holds onClose.
      */
-    public ActionBarContent(r4.c_2 onAction, H4.A_2 scope, V.l_2 drawerState, ChatScreenModel screenModel,
+    public ActionBarContent(r4.c_2 onAction, H4.A_2 scope, V.l_2 drawerState, ChatUiState screenModel,
             r4.a_2 onClose) {
         this.kind = 0;
         this.primary = onAction;
@@ -46,7 +46,7 @@ public final class ActionBarContent implements r4.e_2 {
                     r4.c_2 onAction = (r4.c_2) primary;
                     H4.A_2 scope = (H4.A_2) holder;
                     V.l_2 drawerState = (V.l_2) subject;
-                    ChatScreenModel screenModel = (ChatScreenModel) secondary;
+                    ChatUiState screenModel = (ChatUiState) secondary;
                     r4.a_2 onClose = (r4.a_2) tertiary;
                     Y.s_2 composer = (Y.s_2) composerObj;
                     int changed = (Integer) changedObj;
@@ -56,8 +56,8 @@ public final class ActionBarContent implements r4.e_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         k0.p_2 sheetModifier = androidx.compose.foundation.layout.c_2.b(k0.m_2.a, 0.8f);
                         a1_2 colorsLocal = ColorSchemeKt.LocalColors;
-                        V.D_2.b(0.0f, 1572870, ((Colors) ((Y.a0_2) composer.j(colorsLocal)).getValue()).getSurface(),
-                                ((Colors) ((Y.a0_2) composer.j(colorsLocal)).getValue()).getOnSurface(), composer,
+                        V.D_2.b(0.0f, 1572870, ((Colors) ((Y.a0_2) composer.j(colorsLocal)).getValue()).surface,
+                                ((Colors) ((Y.a0_2) composer.j(colorsLocal)).getValue()).onSurface, composer,
                                 g0.j_2.d(-1691421878,
                                         new DrawerContentLambda(onAction, scope, drawerState, screenModel, onClose),
                                         composer),
@@ -81,7 +81,7 @@ public final class ActionBarContent implements r4.e_2 {
                 }
             case 2:
                 {
-                    K2.k0_2 menuState = (K2.k0_2) holder;
+                    app.button.MutationState menuState = (app.button.MutationState) holder;
                     r4.c_2 onRename = (r4.c_2) primary;
                     Conversation conversation = (Conversation) subject;
                     r4.c_2 onToggleStar = (r4.c_2) secondary;
@@ -141,7 +141,7 @@ public final class ActionBarContent implements r4.e_2 {
                             // The last argument differs per row: 0 for rename, 1 for star, 2 for
                             // delete. Each row must pass its own number together with its own
                             // callback.
-                            renameClick = new ClearAndSetAction(menuState, onRename, conversation, 0);
+                            renameClick = new ClearAndSetAction(menuState, onRename::j, conversation, 0);
                             composer.g0(renameClick);
                         }
                         k0.p_2 renameClickable = androidx.compose.foundation.a_2.c(renameBase, null,
@@ -238,7 +238,7 @@ public final class ActionBarContent implements r4.e_2 {
                         boolean starChanged = composer.f(menuState) | composer.f(onToggleStar) | composer.h(conversation);
                         Object starClick = composer.K();
                         if (starChanged || starClick == emptySlot) {
-                            starClick = new ClearAndSetAction(menuState, onToggleStar, conversation, 1);
+                            starClick = new ClearAndSetAction(menuState, onToggleStar::j, conversation, 1);
                             composer.g0(starClick);
                         }
                         k0.p_2 starClickable = androidx.compose.foundation.a_2.c(starBase, null, (r4.a_2) starClick, 15);
@@ -282,7 +282,7 @@ public final class ActionBarContent implements r4.e_2 {
                         // offers "Star" with the filled icon. Each branch opens with its own
                         // distinct key in V and closes with p(false), so the two shapes never
                         // share a group.
-                        if (conversation.starred) {
+                        if (conversation.pinned) {
                             composer.V(315279307);
                             K2.x_2.t("Unstar", null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                     131070);
@@ -366,7 +366,7 @@ public final class ActionBarContent implements r4.e_2 {
                         boolean deleteChanged = composer.f(menuState) | composer.f(onDelete) | composer.h(conversation);
                         Object deleteClick = composer.K();
                         if (deleteChanged || deleteClick == emptySlot) {
-                            deleteClick = new ClearAndSetAction(menuState, onDelete, conversation, 2);
+                            deleteClick = new ClearAndSetAction(menuState, onDelete::j, conversation, 2);
                             composer.g0(deleteClick);
                         }
                         k0.p_2 deleteClickable = androidx.compose.foundation.a_2.c(deleteBase, null,
@@ -450,7 +450,7 @@ public final class ActionBarContent implements r4.e_2 {
                         // Only the delete icon passes a color, taken from the current error color
                         // of LocalColors. The rename and star icons pass 0L.
                         K2.L_2.b(deleteIcon, null, null,
-                                ((Colors) ((Y.a0_2) composer.j(ColorSchemeKt.LocalColors)).getValue()).getError(),
+                                ((Colors) ((Y.a0_2) composer.j(ColorSchemeKt.LocalColors)).getValue()).error,
                                 composer, 0, 6);
                         composer.p(true);
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, largeSpace));
@@ -498,7 +498,7 @@ public final class ActionBarContent implements r4.e_2 {
      * secondary holds onToggleStar, tertiary holds onDelete. The menu body reads the fields back
      * in exactly this arrangement.
      */
-    public ActionBarContent(K2.k0_2 menuState, r4.c_2 onRename, Conversation conversation, r4.c_2 onToggleStar,
+    public ActionBarContent(app.button.MutationState menuState, r4.c_2 onRename, Conversation conversation, r4.c_2 onToggleStar,
             r4.c_2 onDelete) {
         this.kind = 2;
         this.holder = menuState;

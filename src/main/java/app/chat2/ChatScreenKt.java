@@ -4,10 +4,9 @@ import app.button.DelegatingComposable;
 import app.callbacks.ChatScreenUpdate;
 import app.callbacks.ComposableBody;
 import app.callbacks.ContentBlock;
-import app.domain.Message;
-import app.domain.MessageRole;
+import app.model.MessageItem;
+import app.model.MessageRole;
 import app.references.BoundMethodReference;
-import app.state.FieldState;
 import app.ui.textfield.ContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +39,7 @@ public abstract class ChatScreenKt {
         scrollOnNewMessageLambda = l4;
     }
 
-    public static final void ChatScreen(FieldState chatViewModel, r4.a_2 onNavigateToSettings, Y.s_2 $composer, int $changed) {
+    public static final void ChatScreen(ChatViewModel chatViewModel, r4.a_2 onNavigateToSettings, Y.s_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
         $composer.X(-29271990);
         // Each parameter gets its own bit group: chatViewModel uses 4 (changed) or 2 (same),
@@ -168,7 +167,7 @@ public abstract class ChatScreenKt {
      * Any message that is not from the user becomes Assistant, and null content becomes "". id
      * must be a UUID string, otherwise UUID.fromString throws.
      */
-    public static final Message toDomainMessage(UiMessage $this$toDomainMessage) {
+    public static final MessageItem toDomainMessage(UiMessage $this$toDomainMessage) {
         Intrinsics.checkNotNullParameter($this$toDomainMessage, "<this>");
         MessageRole role = $this$toDomainMessage.isUser ? MessageRole.User : MessageRole.Assistant;
         String content = $this$toDomainMessage.content;
@@ -177,14 +176,14 @@ public abstract class ChatScreenKt {
         }
         UUID fromString = UUID.fromString($this$toDomainMessage.id);
         Intrinsics.checkNotNullExpressionValue(fromString, "fromString(...)");
-        return new Message(fromString, role, content);
+        return new MessageItem(fromString, role, content);
     }
 
     /**
      * Every role except User gives isUser = false. Each call creates a new a3.r_2 for the markdown
      * state.
      */
-    public static final UiMessage toUiMessage(Message $this$toUiMessage) {
+    public static final UiMessage toUiMessage(MessageItem $this$toUiMessage) {
         Intrinsics.checkNotNullParameter($this$toUiMessage, "<this>");
         String content = $this$toUiMessage.content;
         boolean isUser = $this$toUiMessage.role == MessageRole.User;

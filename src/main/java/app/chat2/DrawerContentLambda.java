@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import components.ChatComponents;
+import app.chat.dialogs.ChatDialogs;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import model.Conversation;
+import app.model.Conversation;
 
 /**
  * One Function3 serving two bodies chosen by variant: 0 draws the drawer sheet, and any other
@@ -32,7 +32,7 @@ public final class DrawerContentLambda implements Function3 {
      * Sets variant 1, so invoke takes the default tooltip branch. The shared fields hold the
      * tooltip state, the item and the two callbacks.
      */
-    public DrawerContentLambda(K2.k0_2 tooltipState, Function1 onEvent, Conversation item, Function1 onSelect, Function1 onAction) {
+    public DrawerContentLambda(app.button.MutationState tooltipState, Function1 onEvent, Conversation item, Function1 onSelect, Function1 onAction) {
         variant = 1;
         scopeOrTooltipState = tooltipState;
         this.onEvent = onEvent;
@@ -56,7 +56,7 @@ public final class DrawerContentLambda implements Function3 {
                     // Drawer sheet: new-chat button, conversation list and settings row
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     V.l_2 drawerState = (V.l_2) drawerValue;
-                    ChatState state = (ChatState) stateValue;
+                    ChatUiState state = (ChatUiState) stateValue;
                     Function0 onSettingsClick = (Function0) actionValue;
                     x.t_2 sheetScope = (x.t_2) receiver;
                     Y.s_2 composer = (Y.s_2) composerObject;
@@ -110,13 +110,13 @@ public final class DrawerContentLambda implements Function3 {
                             composer.g0(onButtonClick);
                         }
                         Function0 buttonAction = (Function0) onButtonClick;
-                        K2.x_2.f(buttonModifier, null, false, K2.s_2.PrimaryElevated, buttonAction, null, null, ChatScreenKt.drawerButtonContent, composer, 100687872, 206);
-                        List items = state.items;
+                        K2.x_2.f(buttonModifier, null, false, app.button.ButtonVariant.PrimaryElevated, buttonAction, null, null, ChatScreenKt.screenLambda, composer, 100687872, 206);
+                        List items = state.conversations;
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        Conversation selected = state.selected;
+                        Conversation selected = state.currentConversation;
                         ChatFilter filter = state.filter;
                         // The item callback is rebuilt under the same three conditions as the
                         // button callback, but it is checked on its own.
@@ -132,10 +132,10 @@ public final class DrawerContentLambda implements Function3 {
                         boolean filterChanged = composer.f(onEvent);
                         Object onFilterChange = composer.K();
                         if (filterChanged || onFilterChange == empty) {
-                            onFilterChange = new ForwardLambda(onEvent, 0);
+                            onFilterChange = new CallbackWrapper((r4.c_2) onEvent, 0);
                             composer.g0(onFilterChange);
                         }
-                        ChatComponents.ConversationList(items, element, itemAction, selected, filter, (Function1) onFilterChange, composer, 6);
+                        ChatDialogs.ConversationList(items, element, (r4.c_2) itemAction, selected, filter, (r4.c_2) onFilterChange, composer, 6);
                         k0.p_2 dividerModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                         K2.x_2.l(0.0F, 6, 2, ((J2.c_2) ((Y.a0_2) composer.j(J2.b_2.c)).getValue()).k, composer, dividerModifier);
@@ -268,11 +268,11 @@ public final class DrawerContentLambda implements Function3 {
             default:
                 {
                     // Tooltip content
-                    K2.k0_2 tooltipState = (K2.k0_2) scopeValue;
+                    app.button.MutationState tooltipState = (app.button.MutationState) scopeValue;
                     Conversation item = (Conversation) drawerValue;
                     Function1 onSelect = (Function1) stateValue;
                     Function1 onAction = (Function1) actionValue;
-                    K2.y_2 tooltipScope = (K2.y_2) receiver;
+                    app.button.ColorsHolder tooltipScope = (app.button.ColorsHolder) receiver;
                     Y.s_2 composer = (Y.s_2) composerObject;
                     int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
@@ -290,7 +290,7 @@ public final class DrawerContentLambda implements Function3 {
                         // pass that gets here. Only bits 0xe of changed are forwarded, combined
                         // with the fixed value 0xc00d80.
                         K2.x_2.v(tooltipScope, null, a2.a_2.a(noOffset, noOffset), 220, D.e_2.b(12), 0L, 0.0F,
-                                g0.j_2.d(896239489, new TooltipContentLambda(tooltipState, onEvent, item, onSelect, onAction), composer), composer, changed & 0xe | 0xc00d80,
+                                g0.j_2.d(896239489, new ActionBarContent(tooltipState, (r4.c_2) onEvent, item, (r4.c_2) onSelect, (r4.c_2) onAction), composer), composer, changed & 0xe | 0xc00d80,
                                 49);
                     } else {
                         composer.Q();
@@ -304,7 +304,7 @@ public final class DrawerContentLambda implements Function3 {
      * Sets variant 0 for the drawer sheet. The argument order differs from the tooltip
      * constructor: onEvent comes first here.
      */
-    public DrawerContentLambda(Function1 onEvent, CoroutineScope scope, V.l_2 drawerState, ChatState state, Function0 onSettingsClick) {
+    public DrawerContentLambda(Function1 onEvent, CoroutineScope scope, V.l_2 drawerState, ChatUiState state, Function0 onSettingsClick) {
         variant = 0;
         this.onEvent = onEvent;
         scopeOrTooltipState = scope;

@@ -2,15 +2,15 @@ package app.chat2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import components.ChatComponents;
+import app.chat.dialogs.ChatDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import model.ChatModel;
-import model.Conversation;
+import app.model.Conversation;
+import app.model.ModelInfo;
 
 /**
  * Two bodies chosen by variant. Variant 0 wraps a variant 1 instance in g0.j_2.d and passes it to
@@ -21,13 +21,13 @@ public final class SettingsBodyLambda implements Function2 {
     public final int variant;
     public final V.l_2 drawerState;
     public final CoroutineScope scope;
-    public final ChatState state;
+    public final ChatUiState state;
     public final Y.a0_2 modelPickerState;
     public final Function1 onEvent;
     public final Y.a0_2 firstDialogState;
     public final Y.a0_2 secondDialogState;
 
-    public SettingsBodyLambda(V.l_2 drawerState, CoroutineScope scope, ChatState state, Y.a0_2 modelPickerState, Function1 onEvent, Y.a0_2 firstDialogState, Y.a0_2 secondDialogState, int variant) {
+    public SettingsBodyLambda(V.l_2 drawerState, CoroutineScope scope, ChatUiState state, Y.a0_2 modelPickerState, Function1 onEvent, Y.a0_2 firstDialogState, Y.a0_2 secondDialogState, int variant) {
         this.variant = variant;
         this.drawerState = drawerState;
         this.scope = scope;
@@ -109,7 +109,7 @@ public final class SettingsBodyLambda implements Function2 {
                             composer.g0(onMenuClick);
                         }
                         Function0 menuAction = (Function0) onMenuClick;
-                        K2.x_2.m(null, menuEnabled, K2.I_2.PrimaryGhost, null, menuAction, null, null, ChatScreenKt.menuButtonContent, composer, 100666368, 213);
+                        K2.x_2.m(null, menuEnabled, app.button.IconButtonVariant.PrimaryGhost, null, menuAction, null, null, ChatScreenKt.contentLambda, composer, 100666368, 213);
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -132,8 +132,8 @@ public final class SettingsBodyLambda implements Function2 {
                             A.q_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Y.b_2.w(composer, boxMaterialized, setModifier);
-                        ChatState state = this.state;
-                        ChatModel model = state.model;
+                        ChatUiState state = this.state;
+                        ModelInfo model = state.selectedModel;
                         // This callback is built only while the slot is empty and is never
                         // rebuilt, so it keeps the modelPickerState captured on first composition.
                         Object onModelClick = composer.K();
@@ -141,11 +141,11 @@ public final class SettingsBodyLambda implements Function2 {
                             onModelClick = new A.B_2(modelPickerState, 11);
                             composer.g0(onModelClick);
                         }
-                        ChatComponents.ModelButton(model, (Function0) onModelClick, composer, 48);
+                        ChatDialogs.ConversationItem(model, (r4.a_2) onModelClick, composer, 48);
                         // This p(true) ends the weighted box, so the actions below are placed in
                         // the row, not in the box.
                         composer.p(true);
-                        Conversation selected = state.selected;
+                        Conversation selected = state.currentConversation;
                         // When nothing is selected, the actions are skipped. The two branches pass
                         // V values one apart, and both reach the same p(false).
                         if (selected == null) {
@@ -172,10 +172,10 @@ public final class SettingsBodyLambda implements Function2 {
                             boolean eventChanged = composer.f(onEvent);
                             Object onKeySelected = composer.K();
                             if (eventChanged || onKeySelected == empty) {
-                                onKeySelected = new ForwardLambda(onEvent, 3);
+                                onKeySelected = new CallbackWrapper((r4.c_2) onEvent, 3);
                                 composer.g0(onKeySelected);
                             }
-                            ChatComponents.ConversationActions(null, selected, firstAction, secondAction, (Function1) onKeySelected, composer, 3456);
+                            ChatDialogs.ConversationMenu(null, selected, (r4.c_2) firstAction, (r4.c_2) secondAction, (r4.c_2) onKeySelected, composer, 3456);
                         }
                         composer.p(false);
                         // Ends the row opened at the top of this branch.

@@ -5,10 +5,10 @@ import Y.Z0_2;
 
 import d4.y_2;
 
-import data.ModelOption;
-import data.ThemeType;
+import app.model.ModelInfo;
+import app.model.ThemeType;
 
-import viewmodel.SettingsViewModel;
+import app.viewmodel.SettingsViewModel;
 
 /**
  * Section bodies for the settings screen. variant 0 is theme, 1 is API key, 2 is model, and any
@@ -40,7 +40,7 @@ public final class SettingsContentLambda implements r4.e_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object callback = composer.K();
                         if (viewModelChanged || callback == Y.n_2.a) {
-                            callback = new SettingsChangeLambda(viewModel, 1);
+                            callback = new SettingsActionMapper(viewModel, 1);
                             composer.g0(callback);
                         }
                         // Passes isDark false with changed 6. Bit 0 is clear, so ThemeSection
@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements r4.e_2 {
                         if (viewModelChanged || callback == Y.n_2.a) {
                             // Uses SettingsChangeLambda variant 4, not the variant 1 used for the
                             // theme. Each variant number selects a different viewModel action.
-                            callback = new SettingsChangeLambda(viewModel, 4);
+                            callback = new SettingsActionMapper(viewModel, 4);
                             composer.g0(callback);
                         }
                         SettingsScreenKt.ApiKeyField(apiKey, (r4.c_2) callback, composer, 0);
@@ -77,7 +77,7 @@ public final class SettingsContentLambda implements r4.e_2 {
                     Y.s_2 composer = (Y.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        ModelOption selectedModel = ((SettingsUiState) uiState.getValue()).selectedModel;
+                        ModelInfo selectedModel = ((SettingsUiState) uiState.getValue()).selectedModel;
                         SettingsViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object callback = composer.K();
@@ -107,7 +107,7 @@ public final class SettingsContentLambda implements r4.e_2 {
                         Object requestCallback = composer.K();
                         V_2 empty = Y.n_2.a;
                         if (viewModelChanged || requestCallback == empty) {
-                            requestCallback = new SettingsChangeLambda(viewModel, 2);
+                            requestCallback = new SettingsActionMapper(viewModel, 2);
                             composer.g0(requestCallback);
                         }
                         // 54 marks the two literal strings in FontSizeRows' first two slots so
@@ -122,7 +122,7 @@ public final class SettingsContentLambda implements r4.e_2 {
                         boolean viewModelChangedAgain = composer.h(viewModel);
                         Object responseCallback = composer.K();
                         if (viewModelChangedAgain || responseCallback == empty) {
-                            responseCallback = new SettingsChangeLambda(viewModel, 3);
+                            responseCallback = new SettingsActionMapper(viewModel, 3);
                             composer.g0(responseCallback);
                         }
                         SettingsScreenKt.FontSizeRows("Response Font Size", "Used for responses from the model.",

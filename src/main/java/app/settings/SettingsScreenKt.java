@@ -33,15 +33,14 @@ import b.A_2;
 
 import common.ContentLambda;
 
-import data.ModelOption;
-import data.ThemeType;
+import app.model.ModelInfo;
+import app.model.ThemeType;
 
-import ui.theme.AppTypography;
 import ui.theme.ColorSchemeKt;
 import ui.theme.Colors;
 import ui.theme.TypographyKt;
 
-import viewmodel.SettingsViewModel;
+import app.viewmodel.SettingsViewModel;
 
 import x.T;
 import x.U_2;
@@ -81,7 +80,7 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onNavigateBack) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             a0_2 uiState = k5.k_2.v(viewModel.uiState, composer);
-            P_2.a(null, g0.j_2.d(-134764848, new TopBarLambda(1, onNavigateBack), composer), null, null, null, 0, 0L,
+            P_2.a(null, g0.j_2.d(-134764848, new SettingsScreenComposable(1, onNavigateBack), composer), null, null, null, 0, 0L,
                     0L, null, g0.j_2.d(-1538024923, new ComposeBranchLambda(6, viewModel, uiState), composer),
                     composer, 805306416, 509);
         } else {
@@ -134,7 +133,7 @@ public abstract class SettingsScreenKt {
             J0.g_2 setModifier = J0.i_2.d;
             Y.b_2.w(composer, columnModifier, setModifier);
             x_2.t("API Key", null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.j(TypographyKt.LocalTypography)).bodyStyle, composer, 6, 0, 65534);
+                    ((ui.theme.Typography) composer.j(TypographyKt.LocalTypography)).body, composer, 6, 0, 65534);
             float spacing = 8;
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
             k0.p_2 rowFillWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
@@ -167,7 +166,7 @@ public abstract class SettingsScreenKt {
             // D_2.d and a fresh Z0.q_2 without rebuilding the remembered value.
             E_2 visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? D_2.d
                     : new Z0.q_2();
-            g0.e_2 visibilityToggle = g0.j_2.d(526820737, new PasswordToggleLambda(passwordVisible, 1), composer);
+            g0.e_2 visibilityToggle = g0.j_2.d(526820737, new ApiKeyVisibilityComposable(passwordVisible, 1), composer);
             // dirty & 0x70 forwards only the onApiKeyChange slot, which is the second slot in both
             // functions.
             A4.p_2.a(str, onApiKeyChange, weight, false, null, null, null, true, 0, 0, visualTransformation, null,
@@ -316,16 +315,16 @@ public abstract class SettingsScreenKt {
             Y.b_2.w(composer, textColumnModifier, setModifier);
             a1_2 typographyLocal = TypographyKt.LocalTypography;
             x_2.t(title, null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.j(typographyLocal)).bodyStyle, composer, 6, 0, 65534);
+                    ((ui.theme.Typography) composer.j(typographyLocal)).body, composer, 6, 0, 65534);
             a1_2 colorsLocal = ColorSchemeKt.LocalColors;
-            x_2.t(subtitle, null, ((Colors) ((a0_2) composer.j(colorsLocal)).getValue()).secondaryText, 0L, null, 0L,
-                    0, 0L, 0, false, 0, 0, null, ((AppTypography) composer.j(typographyLocal)).captionStyle, composer,
+            x_2.t(subtitle, null, ((Colors) ((a0_2) composer.j(colorsLocal)).getValue()).textSecondary, 0L, null, 0L,
+                    0, 0L, 0, false, 0, 0, null, ((ui.theme.Typography) composer.j(typographyLocal)).body, composer,
                     6, 0, 65530);
             // Closes the text column. The size label that follows sits in the row, not under the
             // subtitle.
             composer.p(true);
-            x_2.t(size + " sp", null, ((Colors) ((a0_2) composer.j(colorsLocal)).getValue()).secondaryText, 0L,
-                    null, 0L, 0, 0L, 0, false, 0, 0, null, ((AppTypography) composer.j(typographyLocal)).labelStyle,
+            x_2.t(size + " sp", null, ((Colors) ((a0_2) composer.j(colorsLocal)).getValue()).textSecondary, 0L,
+                    null, 0L, 0, 0L, 0, false, 0, 0, null, ((ui.theme.Typography) composer.j(typographyLocal)).body,
                     composer, 0, 0, 65530);
             composer.p(true);
             // size feeds the slider, the label and the preview. The preview's line height is size
@@ -345,7 +344,7 @@ public abstract class SettingsScreenKt {
             x_2.p(sliderValue, (r4.c_2) callback, null, false, null, null, 11, sizeRange, composer, 12582912);
             // Preview text rendered at the selected size
             x_2.t("The quick brown fox jumps over the lazy dog.", null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null,
-                    M_2.a(((AppTypography) composer.j(typographyLocal)).bodyStyle, 0L, A_2.x(size), null, null, 0L,
+                    M_2.a(((ui.theme.Typography) composer.j(typographyLocal)).body, 0L, A_2.x(size), null, null, 0L,
                             0L, A_2.x(size + 8), null, 16646141),
                     composer, 6, 0, 65534);
             composer.p(true);
@@ -362,7 +361,7 @@ public abstract class SettingsScreenKt {
      * Default-model row: a title and caption in a column, then ChatDialogs.ModelSelector, followed
      * by an 8-unit spacer.
      */
-    public static final void ModelSection(ModelOption selectedModel, r4.a_2 onRefresh, Y.s_2 composer, int changed) {
+    public static final void ModelSection(ModelInfo selectedModel, r4.a_2 onRefresh, Y.s_2 composer, int changed) {
         composer.X(-1721779586);
         int dirty = changed | (composer.h(selectedModel) ? 4 : 2) | (composer.h(onRefresh) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -427,14 +426,14 @@ public abstract class SettingsScreenKt {
             Y.b_2.w(composer, textColumnModifier, setModifier);
             a1_2 typographyLocal = TypographyKt.LocalTypography;
             x_2.t("Default Model", null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.j(typographyLocal)).bodyStyle, composer, 6, 0, 65534);
+                    ((ui.theme.Typography) composer.j(typographyLocal)).body, composer, 6, 0, 65534);
             x_2.t("Requires app restart to apply change.", null,
-                    ((Colors) ((a0_2) composer.j(ColorSchemeKt.LocalColors)).getValue()).secondaryText, 0L, null, 0L,
-                    0, 0L, 0, false, 0, 0, null, ((AppTypography) composer.j(typographyLocal)).captionStyle, composer,
+                    ((Colors) ((a0_2) composer.j(ColorSchemeKt.LocalColors)).getValue()).textSecondary, 0L, null, 0L,
+                    0, 0L, 0, false, 0, 0, null, ((ui.theme.Typography) composer.j(typographyLocal)).body, composer,
                     6, 0, 65530);
             composer.p(true);
             // 0x7e keeps bits 1–6, the slots of selectedModel and onRefresh, and drops bit 0.
-            ChatDialogs.ModelSelector(selectedModel, onRefresh, composer, dirty & 0x7e);
+            ChatDialogs.ConversationItem(selectedModel, onRefresh, composer, dirty & 0x7e);
             composer.p(true);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
             composer.p(true);
@@ -505,7 +504,7 @@ public abstract class SettingsScreenKt {
             L_2.b(icon, androidx.compose.foundation.layout.c_2.h(24), null, tint, composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
             x_2.t(title, null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.j(TypographyKt.LocalTypography)).titleStyle, composer, 6, 0, 65534);
+                    ((ui.theme.Typography) composer.j(TypographyKt.LocalTypography)).title, composer, 6, 0, 65534);
             composer.p(true);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 16));
             // content is drawn after the row closes, so it sits below the header inside the

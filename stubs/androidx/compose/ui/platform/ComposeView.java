@@ -77,8 +77,9 @@ public final class ComposeView extends View {
         }
         android.content.res.Configuration configuration = getContext().getResources().getConfiguration();
         kotlin.jvm.functions.Function2 withLocals = (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {
                     AndroidCompositionLocals_androidKt.a.real.provides(configuration),
+                    AndroidCompositionLocals_androidKt.b.real.provides(getContext())},
                     (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
