@@ -37,10 +37,13 @@ public final class M_2 {
         return Float.intBitsToFloat((int) b);
     }
 
-    /** copy: a set (non-zero) colour, font size, letter spacing or line height replaces this style's. */
+    /**
+     * copy with a mask: a set bit keeps the style's own value; bit 0 colour, bit 1 font size, bit
+     * 17 line height (the values the stand-in holds).
+     */
     public static M_2 a(M_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
-            long shadow, long lineHeight, Object textDecoration, int mask) {
-        return new M_2(color != 0L ? color : style.a, fontSize != 0L ? fontSize : style.b, fontWeight, style.c,
-                letterSpacing != 0L ? letterSpacing : style.d, style.e, lineHeight != 0L ? lineHeight : style.f, 0);
+            long baselineShift, long lineHeight, Object textIndent, int mask) {
+        return new M_2((mask & 1) != 0 ? style.a : color, (mask & 2) != 0 ? style.b : fontSize, null, style.c, style.d, style.e,
+                (mask & (1 << 17)) != 0 ? style.f : lineHeight, 0);
     }
 }

@@ -52,12 +52,6 @@ public final class b_2 {
         return new a0_2(SnapshotStateKt.derivedStateOf(calculation::a));
     }
 
-    /** rememberCoroutineScope() */
-    public static coroutines.TaskScope l(s_2 composer) {
-        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer.c, 0, 1);
-        return scope::getCoroutineContext;
-    }
-
     /**
      * produceState(initialValue, key1, key2) { producer }: the producer gets the real
      * ProduceStateScope (a MutableState and a CoroutineScope) and runs while the keys stay.
@@ -69,5 +63,33 @@ public final class b_2 {
     /** mutableStateOf (structural equality) */
     public static a0_2 r(Object value) {
         return new a0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** rememberCoroutineScope's scope: cancelled when it leaves the composition. */
+    public static coroutines.TaskScope l(s_2 composer) {
+        kotlinx.coroutines.CoroutineScope real = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c);
+        final class Scope implements coroutines.TaskScope, androidx.compose.runtime.RememberObserver {
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return real.getCoroutineContext();
+            }
+
+            public void onRemembered() {
+            }
+
+            public void onForgotten() {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(real, null);
+            }
+
+            public void onAbandoned() {
+                onForgotten();
+            }
+        }
+        return new Scope();
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void f(s_2 composer, Object key, r4.e_2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.c, 0);
     }
 }

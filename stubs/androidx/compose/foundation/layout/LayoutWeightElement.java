@@ -1,12 +1,8 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose foundation's weight modifier element: kept on the chain, not measured. */
-public final class LayoutWeightElement implements k0.p_2 {
-    public final float weight;
-    public final boolean fill;
-
+/** Stand-in for Compose foundation's Modifier.weight element: records the weight and fill (not measured). */
+public final class LayoutWeightElement extends androidx.compose.ui.node.ModifierElement {
     public LayoutWeightElement(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
+        super("weight", weight, fill);
     }
 }
