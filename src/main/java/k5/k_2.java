@@ -52,4 +52,16 @@ public final class k_2 {
         }, (kotlin.coroutines.Continuation<? super Object>) cont));
         return state;
     }
+
+    /** A navigation destination's content holder restarted on its own: it holds nothing to show. */
+    public static void a(N1.p_2 content, Y.s_2 composer, int changed) {
+    }
+
+    /** A padded slot: its content gets the padding. */
+    public static void l(k0.p_2 modifier, P2.a_2 item, x.c0_2 padding, g0.e_2 content, Y.s_2 composer, int changed) {
+        androidx.compose.ui.node.Nodes.emit(composer, modifier == null ? k0.m_2.a : modifier, node -> { }, (c, f) -> {
+            content.e(padding, c, 0);
+            return d4.y_2.a;
+        });
+    }
 }

@@ -69,7 +69,7 @@ public final class ContentBlock implements r4.e_2 {
             Y.s_2 s = (Y.s_2) c;
             new SettingsBodyLambda(drawerState, scope, state, modelPicker, onEvent, deleting, renaming, 0).invoke(s, 0);
             messageList(s);
-            ChatDialogs.ChatInputBar(state.input, app.chat.model.InputMode.values()[0], null, new CallbackWrapper(onEvent, 1),
+            ChatDialogs.ChatInputBar(state.input, model.ReasoningEffort.None, null, new CallbackWrapper(onEvent, 1),
                     () -> launch(() -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.DEFAULT, (sc, cont) -> viewModel.sendMessage(cont))),
                     () -> launch(() -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -5,13 +5,12 @@ import app.button.IconButtonVariant;
 
 import errors.NoBranchMatchedException;
 
-import functions.Callback0;
+
 import functions.Callback4;
 
 
 import lang.UnitValue;
 
-import runtime.UiComposer;
 
 import shape.CornerShape;
 import shape.Shapes;
@@ -21,11 +20,11 @@ import shape.Shapes;
  * fourth arguments are not used.
  */
 public final class AnimatedDialogContent implements Callback4 {
-    public final Callback0 onSend;
-    public final Callback0 onStop;
+    public final r4.a_2 onSend;
+    public final r4.a_2 onStop;
     public final String text;
 
-    public AnimatedDialogContent(String str, Callback0 onSend, Callback0 onStop) {
+    public AnimatedDialogContent(String str, r4.a_2 onSend, r4.a_2 onStop) {
         this.text = str;
         this.onSend = onSend;
         this.onStop = onStop;
@@ -34,7 +33,7 @@ public final class AnimatedDialogContent implements Callback4 {
     @Override // Callback4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean isActive = (Boolean) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Y.s_2 composer = (Y.s_2) obj3;
         IconButtonVariant variant = IconButtonVariant.PrimaryGhost;
         // Each branch opens a replace group with its own key, so flipping the boolean replaces the
         // button subtree instead of reusing it.

@@ -7,7 +7,6 @@ import lang.UnitValue;
 import model.ReasoningEffort;
 
 import runtime.ComposeUtils;
-import runtime.UiComposer;
 
 
 /**
@@ -43,7 +42,7 @@ public final class ContentBinder implements Callback2 {
 
     @Override // Callback2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Y.s_2 composer = (Y.s_2) obj;
         // The changed flags always come from updateChangedFlags(7), whatever the caller passes in.
         int flags = ComposeUtils.updateChangedFlags(7);
         ChatDialogs.ChatInputBar(this.text, this.modelChoice, this.modifier, this.onTextChange, this.onSend, this.onStop, this.onOptions, this.onSelect, this.isBusy, this.isEnabled, this.mode, composer, flags);

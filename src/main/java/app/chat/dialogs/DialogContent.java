@@ -30,7 +30,6 @@ import runtime.ComposeUtils;
 import runtime.EmptyMarker;
 import runtime.LocalValues;
 import runtime.Sentinels;
-import runtime.UiComposer;
 import runtime.ValueState;
 
 import ui.Alignments;
@@ -61,7 +60,7 @@ public final class DialogContent implements Callback3 {
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Y.s_2 composer = (Y.s_2) obj2;
                     int flags = (Integer) obj3;
                     // When the composer reports nothing to do, the else branch skips the whole
                     // group and the previously emitted UI is kept as it was.
@@ -177,7 +176,7 @@ public final class DialogContent implements Callback3 {
             // Every variant other than 0 shows the rename dialog.
             default:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Y.s_2 composer = (Y.s_2) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ModifierRoot modifier = ModifierRoot.INSTANCE;

@@ -8,7 +8,6 @@ import lambdas.ComposableLambdas;
 
 import lang.UnitValue;
 
-import runtime.UiComposer;
 import runtime.ValueState;
 
 
@@ -36,7 +35,7 @@ public final class DialogHost implements Callback2 {
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) duration;
+                    Y.s_2 composer = (Y.s_2) duration;
                     int modeFlags = (Integer) duration2;
                     // When the flags say nothing changed, the body is skipped and the previous
                     // card stays in place.
@@ -53,7 +52,7 @@ public final class DialogHost implements Callback2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) duration;
+                    Y.s_2 composer = (Y.s_2) duration;
                     int modeFlags = (Integer) duration2;
                     if (composer.shouldExecute(modeFlags & 1, (modeFlags & 3) != 2)) {
                         g0.e_2 configLambda = ComposableLambdas.remember(-782093498,

@@ -25,7 +25,6 @@ import node.UiNodeOps;
 
 import runtime.ComposeUtils;
 import runtime.LocalValues;
-import runtime.UiComposer;
 
 import shape.CornerShape;
 import shape.Shapes;
@@ -58,7 +57,7 @@ public final class SheetContent implements Callback2 {
 
     @Override // Callback2
     public final Object invoke(Object compose, Object duration) {
-        UiComposer composer = (UiComposer) compose;
+        Y.s_2 composer = (Y.s_2) compose;
         int modeFlags = (Integer) duration;
         // When the flags say nothing changed, the whole row is skipped and its previous output is
         // kept.
