@@ -30,7 +30,7 @@ public final class e_2 implements d4.e_2, r4.e_2, r4.f_2, r4.h {
         /** The arity Kotlin's casts check: that of the block's own interface (5, 3, else 2). */
         @Override
         public int getArity() {
-            return block instanceof r4.h ? 5 : block instanceof r4.f_2 ? 3 : 2;
+            return block instanceof r4.h ? 5 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
         }
 
         Block(Object block) {
@@ -44,7 +44,9 @@ public final class e_2 implements d4.e_2, r4.e_2, r4.f_2, r4.h {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((r4.f_2) block).e(p1, Y.s_2.of((Composer) composer), changed);
+            // A block written as a plain Function3 (its own invoke) gets the same arguments.
+            return block instanceof r4.f_2 ? ((r4.f_2) block).e(p1, Y.s_2.of((Composer) composer), changed)
+                    : ((kotlin.jvm.functions.Function3) block).invoke(p1, Y.s_2.of((Composer) composer), changed);
         }
 
         @Override

@@ -10,6 +10,6 @@ public final class RetryLambda implements kotlin.jvm.functions.Function3<Object,
 
     @Override
     public Object invoke(Object scope, Object request, Object response) {
-        return ((io.ktor.client.statement.HttpResponse) response).getStatus().getValue() == 429;
+        return ((response.HttpResponse) response).status().value == 429;
     }
 }

@@ -1,5 +1,5 @@
 package z;
 
 /** Stand-in for Compose foundation's LazyItemScope under its minified name. */
-public interface c_2 {
+public interface c_2 extends lazylist.LazyListScope {
 }

@@ -16,6 +16,10 @@ public final class ChatTextRenderer implements r4.i_2 {
     }
 
     @Override
+    public final Object o(Object contentArg, Object node, Object layoutScope, Object styleArg, Object composer, Object changed) {
+        return o(contentArg, (t5.a_2) node, (g1.f_2) layoutScope, styleArg, (Y.s_2) composer, (Integer) changed);
+    }
+
     public final Object o(Object contentArg, t5.a_2 node, g1.f_2 layoutScope, Object styleArg, Y.s_2 composer, Integer changed) {
         switch (kind) {
             case 0:

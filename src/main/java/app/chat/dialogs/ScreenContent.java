@@ -13,9 +13,9 @@ import java.util.List;
 public final class ScreenContent implements r4.e_2 {
     public final int kind;
     public final Object state;
-    public final d4.e_2 header;
+    public final Object header;
     public final k0.p_2 modifier;
-    public final d4.e_2 body;
+    public final Object body;
     public final Object actions;
     public final Object shape;
 
@@ -23,7 +23,7 @@ public final class ScreenContent implements r4.e_2 {
      * kind 0 keeps the list and callbacks for ChatDialogs.ConversationList. The flags argument is
      * not stored; i always passes Y.b_2.z(7) instead.
      */
-    public ScreenContent(List state, k0.p_2 modifier, r4.c_2 header, G2.a_2 actions, ChatFilter shape, r4.c_2 body, int flags) {
+    public ScreenContent(List state, k0.p_2 modifier, r4.c_2 header, app.model.Conversation actions, ChatFilter shape, r4.c_2 body, int flags) {
         this.kind = 0;
         this.state = state;
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class ScreenContent implements r4.e_2 {
                 Y.s_2 listComposer = (Y.s_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = Y.b_2.z(7);
-                ChatDialogs.ConversationList((List) this.state, this.modifier, (r4.c_2) this.header, (G2.a_2) this.actions, (ChatFilter) this.shape, (r4.c_2) this.body, listComposer, updatedFlags);
+                ChatDialogs.ConversationList((List) this.state, this.modifier, (r4.c_2) this.header, (app.model.Conversation) this.actions, (ChatFilter) this.shape, (r4.c_2) this.body, listComposer, updatedFlags);
                 return unit;
             default:
                 Y.s_2 composer = (Y.s_2) composerArg;

@@ -114,7 +114,7 @@ public final class ContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16));
-                    LoadingIndicator.drawIndicator(0, composer);
+                    LoadingIndicator.drawIndicator(0, (Y.s_2) composer);
                 }
                 return Unit.INSTANCE;
             // This pattern is shared by the MarkdownBlock cases. If the caller left mask 6 empty,
