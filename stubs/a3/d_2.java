@@ -1,18 +1,21 @@
 package a3;
 
-/** Stand-in for the markdown renderer's colours under their minified name: text, code text, code background, divider, table background. */
+/**
+ * Stand-in for the markdown renderer's colours under its minified name: text, code background,
+ * inline code background, divider and table background (ARGB longs as Compose packs them).
+ */
 public final class d_2 {
-    public final long text;
-    public final long codeText;
-    public final long codeBackground;
-    public final long divider;
-    public final long tableBackground;
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
 
-    public d_2(long text, long codeText, long codeBackground, long divider, long tableBackground) {
-        this.text = text;
-        this.codeText = codeText;
-        this.codeBackground = codeBackground;
-        this.divider = divider;
-        this.tableBackground = tableBackground;
+    public d_2(long text, long codeBackground, long inlineCodeBackground, long divider, long tableBackground) {
+        this.a = text;
+        this.b = codeBackground;
+        this.c = inlineCodeBackground;
+        this.d = divider;
+        this.e = tableBackground;
     }
 }

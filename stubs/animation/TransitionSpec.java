@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for animation's FiniteAnimationSpec under a made-up name: what a transition spec gives. */
+/** Stand-in for animation-core's FiniteAnimationSpec under a plain name: what a transition animates with. */
 public interface TransitionSpec {
 }
