@@ -3,7 +3,7 @@ package E;
 /**
  * Stand-in for merged composable lambdas under their minified name: kind 1 is a chip's content
  * (ChipContent), kind 2 restarts ChipContent, and (transition, tooltip, scope) shows a tooltip
- * while its transition's target state is true.
+ * while its transition's target state is true. The app's kind 7 restarts Settings' SectionHeader.
  */
 public final class C_2 implements r4.e_2 {
     public final int kind;
@@ -18,6 +18,10 @@ public final class C_2 implements r4.e_2 {
 
     public C_2(k0.p_2 modifier, r4.e_2 trailingIcon, g0.e_2 content, int changed, int kind) {
         this(kind, modifier, trailingIcon, content, changed);
+    }
+
+    public C_2(String title, x0.f_2 icon, g0.e_2 content, int changed, int kind) {
+        this(kind, title, icon, content, changed);
     }
 
     public C_2(q.y0_2 transition, g0.e_2 tooltip, app.button.ColorsHolder scope) {
@@ -35,6 +39,10 @@ public final class C_2 implements r4.e_2 {
     @Override
     public Object i(Object composer, Object flags) {
         Y.s_2 s = (Y.s_2) composer;
+        if (kind == 7) {
+            app.settings.SettingsScreenKt.SectionHeader((String) a, (x0.f_2) b, (g0.e_2) c, s, Y.b_2.z(changed | 1));
+            return d4.y_2.a;
+        }
         if (kind == 2) {
             app.button.AlertDialogKt.ChipContent((k0.p_2) a, (r4.e_2) b, (g0.e_2) c, s, Y.b_2.z(changed | 1));
             return d4.y_2.a;

@@ -40,7 +40,9 @@ public final class e_2 implements d4.e_2, r4.e_2, r4.f_2, r4.g_2, r4.h, lambdas.
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((r4.e_2) block).i(Y.s_2.of((Composer) composer), changed);
+            // A block written as a plain Function2 (its own invoke) gets the same arguments.
+            return block instanceof r4.e_2 ? ((r4.e_2) block).i(Y.s_2.of((Composer) composer), changed)
+                    : ((kotlin.jvm.functions.Function2) block).invoke(Y.s_2.of((Composer) composer), changed);
         }
 
         @Override

@@ -49,12 +49,20 @@ public abstract class AppKt {
     private static void AppContent(Colors colors, Y.s_2 composer) {
         NavHostController navController = NavHostKt.rememberNavController(CHAT, composer);
         Map<String, g0.e_2> destinations = new LinkedHashMap<>();
+        com.beradeep.aiyo.MainActivity activity = (com.beradeep.aiyo.MainActivity) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         destinations.put(CHAT, g0.j_2.d(-583170591, (r4.e_2) (c, ch) -> {
-            Placeholder("Chat", (Y.s_2) c);
+            app.chat2.ChatScreenKt.ChatScreen(activity.chatViewModel, () -> {
+                navController.navigate(SETTINGS);
+                return d4.y_2.a;
+            }, (Y.s_2) c, 0);
             return d4.y_2.a;
         }, composer));
         destinations.put(SETTINGS, g0.j_2.d(1510208562, (r4.e_2) (c, ch) -> {
-            Placeholder("Settings", (Y.s_2) c);
+            app.settings.SettingsScreenKt.SettingsScreen(activity.settingsViewModel, () -> {
+                navController.popBackStack();
+                return d4.y_2.a;
+            }, (Y.s_2) c, 0);
             return d4.y_2.a;
         }, composer));
         k0.p_2 background = androidx.compose.foundation.a_2.a(k0.m_2.a, colors.background, r0.D_2.a);
@@ -62,11 +70,5 @@ public abstract class AppKt {
             NavHostKt.NavHost(navController, destinations, (Y.s_2) c);
             return d4.y_2.a;
         });
-    }
-
-    /** The title a destination shows until its screen is in place. */
-    private static void Placeholder(String title, Y.s_2 composer) {
-        E.k0_2.a(new U0.g_2(title), k0.m_2.a, TypographyKt.AppTypography.title, null, 1, true, 1, 1, null, null,
-                composer, 0, 0);
     }
 }

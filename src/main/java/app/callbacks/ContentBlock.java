@@ -170,7 +170,7 @@ public final class ContentBlock implements r4.e_2 {
         s.V(askKey ? 21 : 20);
         if (askKey) {
             DialogEventLambda save = new DialogEventLambda(onEvent, keyDialog, 1);
-            ChatDialogs.ApiKeyDialog(state.apiKey, key -> save.invoke(key), () -> {
+            ChatDialogs.ApiKeyDialog(state.apiKey != null ? state.apiKey : "", key -> save.invoke(key), () -> {
                 keyDialog.setValue(Boolean.FALSE);
                 return d4.y_2.a;
             }, null, s, 0);

@@ -28,7 +28,7 @@ public class MainActivityTest {
         com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
         com.tencent.mmkv.MMKV.defaultMMKV().f("theme_type", ThemeType.Dark.name());
         Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertTrue(screen.print(), screen.has("Chat"));
+        assertTrue(screen.print(), screen.has("Type a message..."));
         LayoutNode app = screen.root().children.get(0);
         assertEquals(new r0.p_2(ColorSchemeKt.DarkColors.background), app.element("background").values[0]);
     }
