@@ -5,8 +5,8 @@ import io.ktor.client.plugins.HttpRequestRetry
 
 /**
  * Stand-in for Ktor's HttpRequestRetry plugin key: the app's RetryConfig (retries, condition,
- * backoff) goes to the real plugin (the condition gets the attempt, request and response under
- * their plain names), whose exponential delay waits at least what Retry-After says.
+ * backoff) goes to the real plugin: the condition gets the attempt, request and response under
+ * their plain names, the delay the response under its minified name.
  */
 public object RetryPlugin {
     @JvmField
@@ -19,7 +19,10 @@ public object RetryPlugin {
             retryIf(app.maxRetries) { sent, received ->
                 condition(retry.RetryScope(this), request.Request(sent), response.HttpResponse(received)) == true
             }
-            exponentialDelay(base = app.base, maxDelayMs = app.maxDelayMillis, respectRetryAfterHeader = true)
+            val delay = app.delay as r4.e_2
+            delayMillis(respectRetryAfterHeader = false) { attempt ->
+                (delay.i(y3.W_2(response?.let { L3.r_2(it) }), attempt) as Number).toLong()
+            }
         }
     }
 }

@@ -74,7 +74,7 @@ import plugins.TimeoutConfig;
 
 import plugins.TimeoutPlugin;
 
-import retrying.RetryLambda;
+import app.ui.textfield.ContentLambda;
 
 import runtime.Unit;
 
@@ -220,7 +220,7 @@ public final class ClientPluginInstaller implements Function1 {
         Intrinsics.checkNotNullParameter(config, "$this$install");
         RetryOptions retryOptions = (RetryOptions) client.retry;
         config.maxRetries = retryOptions.maxRetries;
-        config.condition = new RetryLambda(28);
+        config.condition = new ContentLambda(28);
         // maxDelay goes through Duration.of before reaching the backoff settings.
         RetryConfig.configureBackoff(config, retryOptions.base, Duration.of(retryOptions.maxDelay), 28);
         return Unit.INSTANCE;

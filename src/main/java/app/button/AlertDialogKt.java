@@ -342,12 +342,7 @@ public abstract class AlertDialogKt {
         k0.p_2 modifierValue = modifier;
         t0_2 scope = composer.r();
         if (scope != null) {
-            // interim: restores DelegatingComposable kind 0 (the same restart) once DelegatingComposable
-            // is in the build.
-            scope.d = (c, ch) -> {
-                BasicDialog(onDismissRequest, modifierValue, properties, content, (Y.s_2) c, Y.b_2.z(changed | 1));
-                return d4.y_2.a;
-            };
+            scope.d = new DelegatingComposable(onDismissRequest, modifierValue, properties, content, changed, 0);
         }
     }
 

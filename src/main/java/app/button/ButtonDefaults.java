@@ -6,6 +6,7 @@ import Y.t0_2;
 import ui.theme.ColorSchemeKt;
 import ui.theme.Colors;
 
+import app.text.LambdaDispatch;
 
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
@@ -59,12 +60,7 @@ public final class ButtonDefaults {
         // re-run later with the same changed.
         t0_2 scope = composer.r();
         if (scope != null) {
-            // interim: restores new LambdaDispatch(changed, 4, this) once app.text.LambdaDispatch is in
-            // the build (its case 4 is this same restart).
-            scope.d = (c, ch) -> {
-                ButtonIconContent(Y.b_2.z(changed | 1), (Y.s_2) c);
-                return d4.y_2.a;
-            };
+            scope.d = new LambdaDispatch(changed, 4, this);
         }
     }
 }

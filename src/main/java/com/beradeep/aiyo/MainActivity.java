@@ -4,6 +4,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelStore;
+import app.text.LambdaDispatch;
 import app.chat.FontSizePrefs;
 import app.chat2.ChatViewModel;
 import app.model.ThemeType;
@@ -19,7 +20,7 @@ import factories.RetainedComponentViewModel;
 public class MainActivity extends ComponentActivity {
     public static final int $stable = 8;
 
-    /** The stored theme choice, set before the content is shown. */
+    /** The stored theme choice, as DarkModeProducer last read it. */
     public ThemeType themeType = ThemeType.System;
 
     /** The settings store, from the application's component. */
@@ -35,10 +36,6 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         AppComponent component = (AppComponent) EntryPointLookup.lookup(getApplication(), ComponentEntryPoint.class);
         settingRepository = component.fontSizePrefs.getValue();
-        String storedTheme = settingRepository.preferences.getValue().mmkv.getValue().c("theme_type");
-        if (storedTheme != null) {
-            themeType = ThemeType.valueOf(storedTheme);
-        }
         MutableCreationExtras extras = new MutableCreationExtras();
         RetainedComponentViewModel retained = (RetainedComponentViewModel) new ViewModelFactory(2, this).c(RetainedComponentViewModel.class, extras);
         ViewModelFactory factory = new ViewModelFactory(1, retained.component);
@@ -47,17 +44,9 @@ public class MainActivity extends ComponentActivity {
         viewModelStore.put("retained", retained);
         viewModelStore.put("chat", chatViewModel);
         viewModelStore.put("settings", settingsViewModel);
-        ComponentActivityKt.setContent(this, null, new g0.e_2(-1497254562, (r4.e_2) (c, changed) -> {
-            Y.s_2 composer = (Y.s_2) c;
-            if (composer.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-                boolean systemDark = a4.a_2.C(composer);
-                boolean isDark = themeType == ThemeType.Dark || themeType == ThemeType.System && systemDark;
-                ui.AppKt.App(isDark, composer, 0);
-            } else {
-                composer.Q();
-            }
-            return d4.y_2.a;
-        }, true));
+        // The content is the first commit's: system dark mode, the stored theme through
+        // DarkModeProducer, then App (LambdaDispatch case 22).
+        ComponentActivityKt.setContent(this, null, new g0.e_2(-1497254562, new LambdaDispatch(22, this), true));
     }
 
     @Override
