@@ -9,21 +9,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /**
-     * updateChangedFlags: flags handed to a restarting group. Slots fixed as static (11) stay; the
-     * others become uncertain (00), so the callee compares its parameters again. Bit 0 and each
-     * slot's stability bit are kept.
-     */
+    /** updateChangedFlags: flags handed to a restarting group (the runtime's own conversion). */
     public static int z(int flags) {
-        int result = flags & 1;
-        for (int shift = 1; shift < 31; shift += 3) {
-            int slot = (flags >> shift) & 3;
-            if (slot == 3) {
-                result |= 3 << shift;
-            }
-            result |= flags & (4 << shift);
-        }
-        return result;
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Updater.set: applies value to the current node through setter when it is new or changed. */

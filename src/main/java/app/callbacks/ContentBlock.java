@@ -162,8 +162,6 @@ public final class ContentBlock implements r4.e_2 {
                 }
                 return d4.y_2.a;
             }, false), s, 0);
-        } else {
-            s.g0(Y.n_2.a);
         }
         s.p(false);
         boolean askKey = (Boolean) keyDialog.getValue() && (state.apiKey == null || state.apiKey.isBlank());

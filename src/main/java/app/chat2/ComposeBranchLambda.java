@@ -33,7 +33,7 @@ public final class ComposeBranchLambda implements r4.f_2 {
     private static void choice(Y.s_2 composer, String label, boolean selected, r4.a_2 onClick) {
         AlertDialogKt.DialogTextButton(null, selected ? label + " ✓" : label, true,
                 selected ? app.button.ButtonVariant.Primary : app.button.ButtonVariant.PrimaryGhost, onClick, null, null, null,
-                composer, 0, 0x68);
+                composer, 0, 0x69);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ComposeBranchLambda implements r4.f_2 {
             s.V(state.apiKey != null ? 1 : 0);
             if (state.apiKey != null) {
                 AlertDialogKt.DialogTextButton(null, "Clear API key", true, app.button.ButtonVariant.PrimaryGhost,
-                        new app.settings.ThemeChoiceLambda(viewModel, 1), null, null, null, s, 0, 0x68);
+                        new app.settings.ThemeChoiceLambda(viewModel, 1), null, null, null, s, 0, 0x69);
             }
             s.p(false);
             AlertDialogKt.BottomSheet(null, null, state.showModelSelectionSheet, new app.settings.ThemeChoiceLambda(viewModel, 0), true, null,

@@ -1,0 +1,58 @@
+package com.beradeep.aiyo;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.Screen;
+import com.tencent.mmkv.MMKV;
+import openrouter.OpenRouterServer;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The settings jobs, run from MainActivity on its screen against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final OpenRouterServer server = OpenRouterServer.start("sk-or-test");
+
+    {
+        System.setProperty("aiyo.api.baseUrl", server.getBaseUrl());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        server.close();
+        System.clearProperty("aiyo.api.baseUrl");
+    }
+
+    private static MMKV store() {
+        return MMKV.defaultMMKV();
+    }
+
+    private static Screen start() {
+        return Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Starts the app with a key stored and opens Settings from the drawer. */
+    private static Screen settings() {
+        store().f("openrouter_api_key", "sk-or-test");
+        Screen screen = start();
+        screen.tap("Menu");
+        screen.tap("Settings");
+        return screen;
+    }
+
+    @Test
+    public void opensFromTheDrawerAndBackReturnsToTheChat() {
+        Screen screen = settings();
+        assertTrue(screen.print(), screen.has("Request Font Size") && screen.has("Default Model"));
+        assertFalse(screen.has("Type a message..."));
+        screen.tap("Back");
+        assertTrue(screen.print(), screen.has("Type a message..."));
+        assertFalse(screen.has("Default Model"));
+    }
+}
