@@ -1,6 +1,8 @@
 package com.beradeep.aiyo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.Screen;
@@ -54,5 +56,20 @@ public class SettingsTest {
         screen.tap("Back");
         assertTrue(screen.print(), screen.has("Type a message..."));
         assertFalse(screen.has("Default Model"));
+    }
+
+    @Test
+    public void apiKeyIsStoredShownHiddenAndCleared() {
+        Screen screen = settings();
+        screen.type("API Key", "sk-or-new");
+        assertEquals("sk-or-new", store().c("openrouter_api_key"));
+        assertTrue(screen.print(), screen.has("•••••••••") && !screen.has("sk-or-new"));
+        screen.tap("Show API key");
+        assertTrue(screen.print(), screen.has("sk-or-new") && screen.has("Hide API key"));
+        screen.tap("Hide API key");
+        assertTrue(screen.print(), screen.has("•••••••••") && screen.has("Show API key"));
+        screen.tap("Clear API key");
+        assertNull(store().c("openrouter_api_key"));
+        assertTrue(screen.print(), screen.has("Enter your OpenRouter API key"));
     }
 }
