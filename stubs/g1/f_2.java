@@ -7,4 +7,14 @@ public final class f_2 {
     public f_2(float value) {
         this.d = value;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && Float.compare(((f_2) other).d, d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(d);
+    }
 }

@@ -23,7 +23,7 @@ public abstract class AppKt {
             Colors colors = isDark ? ColorSchemeKt.DarkColors : ColorSchemeKt.LightColors;
             Y.a0_2 colorsState = Y.b_2.v(colors, composer);
             g0.e_2 content = g0.j_2.d(-1812006422, (r4.e_2) (c, ch) -> {
-                AppContent(colors, (Y.s_2) c);
+                AppContent(colorsState, (Y.s_2) c);
                 return d4.y_2.a;
             }, composer);
             ProvidedValue[] values = {
@@ -46,7 +46,7 @@ public abstract class AppKt {
         }
     }
 
-    private static void AppContent(Colors colors, Y.s_2 composer) {
+    private static void AppContent(Y.a0_2 colorsState, Y.s_2 composer) {
         NavHostController navController = NavHostKt.rememberNavController(CHAT, composer);
         Map<String, g0.e_2> destinations = new LinkedHashMap<>();
         com.beradeep.aiyo.MainActivity activity = (com.beradeep.aiyo.MainActivity) composer.j(
@@ -65,7 +65,8 @@ public abstract class AppKt {
             }, (Y.s_2) c, 0);
             return d4.y_2.a;
         }, composer));
-        k0.p_2 background = androidx.compose.foundation.a_2.a(k0.m_2.a, colors.background, r0.D_2.a);
+        // The colours Settings' theme choice publishes through LocalColors apply at once.
+        k0.p_2 background = androidx.compose.foundation.a_2.a(k0.m_2.a, ((Colors) colorsState.getValue()).background, r0.D_2.a);
         androidx.compose.ui.node.Nodes.emit(composer, background, node -> { }, (c, ch) -> {
             NavHostKt.NavHost(navController, destinations, (Y.s_2) c);
             return d4.y_2.a;

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import ui.theme.ColorSchemeKt;
 
 /** The settings jobs, run from MainActivity on its screen against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +72,31 @@ public class SettingsTest {
         screen.tap("Clear API key");
         assertNull(store().c("openrouter_api_key"));
         assertTrue(screen.print(), screen.has("Enter your OpenRouter API key"));
+    }
+
+    private static Object background(Screen screen) {
+        return screen.root().children.get(0).element("background").values[0];
+    }
+
+    @Test
+    public void themeIsStoredAndAppliedAtOnceAndAfterARestart() {
+        Object dark = new r0.p_2(ColorSchemeKt.DarkColors.background);
+        Object light = new r0.p_2(ColorSchemeKt.LightColors.background);
+        Screen screen = settings();
+        assertEquals(light, background(screen));
+        screen.tap("Dark");
+        assertEquals("Dark", store().c("theme_type"));
+        assertEquals(dark, background(screen));
+        screen.tap("Back");
+        assertEquals(dark, background(screen));
+        screen = settings();
+        assertEquals(dark, background(screen));
+        assertTrue(screen.print(), screen.has("Dark ✓"));
+        screen.tap("Light");
+        assertEquals("Light", store().c("theme_type"));
+        assertEquals(light, background(screen));
+        screen.tap("System");
+        assertEquals("System", store().c("theme_type"));
+        assertEquals(light, background(start()));
     }
 }
