@@ -1,0 +1,102 @@
+package com.beradeep.aiyo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.Screen;
+import com.tencent.mmkv.MMKV;
+import openrouter.OpenRouterServer;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ui.theme.ColorSchemeKt;
+
+/** The settings jobs, run from MainActivity on its screen against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final OpenRouterServer server = OpenRouterServer.start("sk-or-test");
+
+    {
+        System.setProperty("aiyo.api.baseUrl", server.getBaseUrl());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        server.close();
+        System.clearProperty("aiyo.api.baseUrl");
+    }
+
+    private static MMKV store() {
+        return MMKV.defaultMMKV();
+    }
+
+    private static Screen start() {
+        return Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Starts the app with a key stored and opens Settings from the drawer. */
+    private static Screen settings() {
+        store().f("openrouter_api_key", "sk-or-test");
+        Screen screen = start();
+        screen.tap("Menu");
+        screen.tap("Settings");
+        return screen;
+    }
+
+    @Test
+    public void opensFromTheDrawerAndBackReturnsToTheChat() {
+        Screen screen = settings();
+        assertTrue(screen.print(), screen.has("Request Font Size") && screen.has("Default Model"));
+        assertFalse(screen.has("Type a message..."));
+        screen.tap("Back");
+        assertTrue(screen.print(), screen.has("Type a message..."));
+        assertFalse(screen.has("Default Model"));
+    }
+
+    @Test
+    public void apiKeyIsStoredShownHiddenAndCleared() {
+        Screen screen = settings();
+        screen.type("API Key", "sk-or-new");
+        assertEquals("sk-or-new", store().c("openrouter_api_key"));
+        assertTrue(screen.print(), screen.has("•••••••••") && !screen.has("sk-or-new"));
+        screen.tap("Show API key");
+        assertTrue(screen.print(), screen.has("sk-or-new") && screen.has("Hide API key"));
+        screen.tap("Hide API key");
+        assertTrue(screen.print(), screen.has("•••••••••") && screen.has("Show API key"));
+        screen.tap("Clear API key");
+        assertNull(store().c("openrouter_api_key"));
+        assertTrue(screen.print(), screen.has("Enter your OpenRouter API key"));
+    }
+
+    private static Object background(Screen screen) {
+        return screen.root().children.get(0).element("background").values[0];
+    }
+
+    @Test
+    public void themeIsStoredAndAppliedAtOnceAndAfterARestart() {
+        Object dark = new r0.p_2(ColorSchemeKt.DarkColors.background);
+        Object light = new r0.p_2(ColorSchemeKt.LightColors.background);
+        Screen screen = settings();
+        assertEquals(light, background(screen));
+        screen.tap("Dark");
+        assertEquals("Dark", store().c("theme_type"));
+        assertEquals(dark, background(screen));
+        screen.tap("Back");
+        assertEquals(dark, background(screen));
+        screen = settings();
+        assertEquals(dark, background(screen));
+        assertTrue(screen.print(), screen.has("Dark ✓"));
+        screen.tap("Light");
+        assertEquals("Light", store().c("theme_type"));
+        assertEquals(light, background(screen));
+        screen.tap("System");
+        assertEquals("System", store().c("theme_type"));
+        assertEquals(light, background(start()));
+    }
+}
