@@ -10,17 +10,16 @@ public final class b_2 {
     }
 
     /**
-     * updateChangedFlags: flags handed to a restarting group. Slots fixed as static (11) stay; the
-     * others become uncertain (00), so the callee compares its parameters again. Bit 0 and each
-     * slot's stability bit are kept.
+     * updateChangedFlags: flags handed to a restarting group. A slot known as different (10)
+     * becomes same (01); same, static (11) and uncertain (00) stay, so the callee compares (and
+     * reads slots for) the same parameters as when it was first called. Bit 0 and each slot's
+     * stability bit are kept.
      */
     public static int z(int flags) {
         int result = flags & 1;
         for (int shift = 1; shift < 31; shift += 3) {
             int slot = (flags >> shift) & 3;
-            if (slot == 3) {
-                result |= 3 << shift;
-            }
+            result |= (slot == 2 ? 1 : slot) << shift;
             result |= flags & (4 << shift);
         }
         return result;

@@ -24,7 +24,7 @@ public final class v_2 implements r4.e_2 {
                     new app.chat.dialogs.ConnectionTask(onSelect, entry, 1));
             String label = entry.name != null ? entry.name : entry.id;
             androidx.compose.ui.node.Nodes.emit(c, row, node -> { }, (c2, f2) -> {
-                app.button.AlertDialogKt.Text(label, null, 0L, 0L, null, 0L, 0, 0L, 0, false, 1, 0, null, null, (Y.s_2) c2, 0, 0, 65534);
+                app.button.AlertDialogKt.Text(label, null, 0L, 0L, null, 0L, 0, 0L, 0, false, 1, 0, null, null, (Y.s_2) c2, 0, 0, 131070);
                 return d4.y_2.a;
             });
         } else {

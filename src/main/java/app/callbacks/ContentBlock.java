@@ -103,7 +103,7 @@ public final class ContentBlock implements r4.e_2 {
                 ls.p(false);
             }
             if (state.isLoading && !state.isStreaming) {
-                ChatScreenKt.scrollOnNewMessageLambda.e(null, ls, 0);
+                ChatScreenKt.scrollOnNewMessageLambda.e(new a2.a_2.Items(), ls, 0);
             }
             return d4.y_2.a;
         });
@@ -111,12 +111,7 @@ public final class ContentBlock implements r4.e_2 {
 
     /** One message: long press opens a menu at the press with Copy, which puts its text on the clipboard. */
     private void messageItem(Y.s_2 s, UiMessage message) {
-        Object menu = s.K();
-        if (menu == Y.n_2.a) {
-            menu = AlertDialogKt.rememberTooltipState(s, 0, 0);
-            s.g0(menu);
-        }
-        MutationState menuState = (MutationState) menu;
+        MutationState menuState = AlertDialogKt.rememberTooltipState(s, 0, 0);
         Y.a0_2 menuOpen = remember(s, Boolean.FALSE);
         Y.a0_2 pressPosition = remember(s, new q0.b_2(0L));
         K0.h clipboard = new K0.h((android.content.Context) s.j(AndroidCompositionLocals_androidKt.b));
@@ -125,20 +120,20 @@ public final class ContentBlock implements r4.e_2 {
                 (r4.a_2) () -> onLongPress.j(new q0.b_2(0L))));
         int fontSize = message.isUser ? state.requestFontSize : state.responseFontSize;
         AlertDialogKt.TooltipBox(null, new app.chat2.AnchoredPopupPositionProvider(0, 0),
-                g0.j_2.d(1, new g0.e_2(2, (r4.e_2) (c, f) -> {
+                g0.j_2.d(1, (r4.e_2) (c, f) -> {
                     AlertDialogKt.DialogTextButton(null, "Copy", true, app.button.ButtonVariant.PrimaryGhost,
-                            new CopyMessageAction(clipboard, message, menuState), null, null, null, (Y.s_2) c, 0, 0x68);
+                            new CopyMessageAction(clipboard, message, menuState), null, null, null, (Y.s_2) c, 0, 0x69);
                     return d4.y_2.a;
-                }, false), s),
+                }, s),
                 menuState, true, true,
-                g0.j_2.d(3, new g0.e_2(4, (r4.e_2) (c, f) -> {
+                g0.j_2.d(3, (r4.e_2) (c, f) -> {
                     Nodes.emit((Y.s_2) c, pressable, node -> { }, (c2, f2) -> {
                         ChatDialogs.MarkdownMessage(message.content == null ? "" : message.content, message.isUser,
                                 message.markdownState, fontSize, (Y.s_2) c2, 0);
                         return d4.y_2.a;
                     });
                     return d4.y_2.a;
-                }, false), s),
+                }, s),
                 s, 0, 0);
     }
 
@@ -162,8 +157,6 @@ public final class ContentBlock implements r4.e_2 {
                 }
                 return d4.y_2.a;
             }, false), s, 0);
-        } else {
-            s.g0(Y.n_2.a);
         }
         s.p(false);
         boolean askKey = (Boolean) keyDialog.getValue() && (state.apiKey == null || state.apiKey.isBlank());

@@ -301,8 +301,11 @@ class ChatViewModel(
         val content = message.content
         if (content.isNullOrBlank() || message.isProcessed) return
 
-        val job = viewModelScope.launch(Dispatchers.Default) {
-            messages[index] = message.copy(/* isProcessed = */ true)
+        // The markdown is parsed in the background; the list is written on the main thread, where
+        // every other change to it is made (a job cancelled meanwhile writes nothing).
+        val job = viewModelScope.launch {
+            val parsed = withContext(Dispatchers.Default) { a3.s_2(content).also { it.a() } }
+            messages[index] = UiMessage(message.id, content, message.isUser, parsed, true)
         }
 
         jobsByIndex[index] = job

@@ -33,7 +33,7 @@ public final class ComposeBranchLambda implements r4.f_2 {
     private static void choice(Y.s_2 composer, String label, boolean selected, r4.a_2 onClick) {
         AlertDialogKt.DialogTextButton(null, selected ? label + " ✓" : label, true,
                 selected ? app.button.ButtonVariant.Primary : app.button.ButtonVariant.PrimaryGhost, onClick, null, null, null,
-                composer, 0, 0x68);
+                composer, 0, 0x69);
     }
 
     @Override

@@ -1,0 +1,132 @@
+package app.chat2
+
+import androidx.compose.ui.platform.Screen
+import com.beradeep.aiyo.AiyoApplication
+import com.beradeep.aiyo.MainActivity
+import openrouter.OpenRouterServer
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+
+/** The chat jobs as a person does them on MainActivity's screen, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenTest {
+    private val server = OpenRouterServer.start("sk-or-test")
+    private val component = (RuntimeEnvironment.getApplication() as AiyoApplication).component
+    private val mmkv get() = component.serviceHolder.value.lazyStore.value.mmkv.value
+    private var activity: ActivityController<MainActivity>? = null
+
+    init {
+        System.setProperty("aiyo.api.baseUrl", server.baseUrl)
+    }
+
+    @After
+    fun stop() {
+        activity?.pause()?.stop()?.destroy()
+        server.close()
+        System.clearProperty("aiyo.api.baseUrl")
+    }
+
+    private fun start(key: String? = "sk-or-test"): Screen {
+        if (key != null) mmkv.encode("openrouter_api_key", key)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return Screen.of(activity!!.get())
+    }
+
+    private val reply = "mistralai/mistral-nemo:free read 1 message(s). You said: Hello"
+
+    /** Lets the app run (printing the screen lets it settle) until [check] holds. */
+    private fun Screen.until(what: String, check: Screen.() -> Boolean): Screen {
+        val end = System.currentTimeMillis() + 15_000
+        while (print().let { !check() }) {
+            check(System.currentTimeMillis() < end) { "$what never happened:\n${print()}" }
+            Thread.sleep(10)
+        }
+        return this
+    }
+
+    private fun Screen.await(label: String) = until("\"$label\" showing") { has(label) }
+
+    private val state get() = activity!!.get().chatViewModel.state.value
+
+    /** Types [text] and taps Send; the app runs until the message is in and loading has ended. */
+    private fun Screen.send(text: String, field: String = "Type a message..."): Screen {
+        val before = state.messages.size
+        type(field, text)
+        until("the typed text showing") { has(text) }
+        assertTrue(tap("Send"))
+        return until("the end of loading") { state.messages.size > before && !state.isLoading }
+    }
+
+    private val repository get() = component.chatRepository.value
+
+    @Test
+    fun theApiKeyDialogStoresTheKey() {
+        val screen = start(key = null)
+        assertFalse(screen.tap("Save"))
+        screen.type("API key", "sk-or-new")
+        assertTrue(screen.tap("Save"))
+        assertEquals("sk-or-new", mmkv.decodeString("openrouter_api_key"))
+        assertFalse(screen.print(), screen.has("OpenRouter API key"))
+    }
+
+    @Test
+    fun sendingShowsAndStoresTheMessageAndTheStreamedReply() {
+        val screen = start()
+        screen.type("Type a message...", "  ")
+        screen.until("the typed text showing") { has("  ") }
+        assertFalse(screen.tap("Send"))
+        screen.send("Hello", field = "  ")
+        assertTrue(screen.has("Hello"))
+        assertTrue(screen.has(reply))
+        val conversation = kotlinx.coroutines.runBlocking { repository.conversationDao.getAll().first() }.single()
+        val stored = kotlinx.coroutines.runBlocking { repository.listMessages(conversation.id) }
+        assertEquals(listOf("Hello", reply), stored.map { it.content })
+    }
+
+    /** Every text on the screen, in order. */
+    private fun Screen.texts(): List<String> {
+        fun walk(node: androidx.compose.ui.node.LayoutNode): List<String> = listOfNotNull(node.text) + node.children.flatMap(::walk)
+        print()
+        return walk(root())
+    }
+
+    @Test
+    fun withoutAKeySendingAddsTheNoteToANewConversation() {
+        val screen = start(key = null)
+        screen.back()
+        screen.send("Hello").await("API key is not set or invalid.")
+        assertEquals("_API key is not set or invalid._", state.messages.last().content)
+        screen.tap("Menu")
+        assertTrue(screen.print(), screen.texts().single { it.startsWith("Untitled: ") }.isNotEmpty())
+    }
+
+    @Test
+    fun stopEndsTheRequestWithTheNote() {
+        val screen = start()
+        // The model list is fetched at the start; the request held back (429, Retry-After 60 s) is the reply's.
+        screen.until("the model list") { state.models.isNotEmpty() }
+        server.throttleNext(60)
+        screen.type("Type a message...", "Hello")
+        screen.until("the typed text showing") { has("Hello") }
+        screen.tap("Send")
+        assertTrue(screen.until("Stop showing") { has("Stop") }.tap("Stop"))
+        screen.await("Request interrupted by user.").until("Send showing") { has("Send") }
+        assertFalse(state.isLoading)
+    }
+
+    @Test
+    fun theFirstExchangeTitlesTheConversation() {
+        val screen = start().send("Hello")
+        screen.tap("Menu")
+        screen.await("mistralai/mistral-nemo:free read 3 message(s). You said: Set a title for the conversation in 3-4 words.")
+    }
+}
