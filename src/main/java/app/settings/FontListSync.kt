@@ -20,7 +20,8 @@ class FontListSync(private val viewModel: SettingsViewModel, completion: Continu
         result.onSuccess { models ->
             viewModel.uiState.update { it.copy(models = models) }
             // 当前选中的模型不在列表中时，改选第一个；列表为空则保持不变
-            val current = viewModel.uiState.value.selectedModel
+            // Read from the store: the loader that copies it into the state may not have run yet.
+            val current = settings.getDefaultModel()
             // Example: "b" selected with list ["a", "c"] becomes "a"; an empty list keeps "b".
             val selectedModel = if (current in models) current else models.firstOrNull() ?: current
             settings.setDefaultModel(selectedModel)
