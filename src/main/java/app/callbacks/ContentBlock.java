@@ -120,7 +120,7 @@ public final class ContentBlock implements r4.e_2 {
                 (r4.a_2) () -> onLongPress.j(new q0.b_2(0L))));
         int fontSize = message.isUser ? state.requestFontSize : state.responseFontSize;
         AlertDialogKt.TooltipBox(null, new app.chat2.AnchoredPopupPositionProvider(0, 0),
-                g0.j_2.d(1, (r4.e_2) (c, f) -> {
+                g0.j_2.d(1, (r4.f_2) (tooltipScope, c, f) -> {
                     AlertDialogKt.DialogTextButton(null, "Copy", true, app.button.ButtonVariant.PrimaryGhost,
                             new CopyMessageAction(clipboard, message, menuState), null, null, null, (Y.s_2) c, 0, 0x69);
                     return d4.y_2.a;
@@ -151,7 +151,7 @@ public final class ContentBlock implements r4.e_2 {
             AlertDialogKt.BottomSheet(null, null, true, () -> {
                 modelPicker.setValue(Boolean.FALSE);
                 return d4.y_2.a;
-            }, true, null, new g0.e_2(5, (r4.e_2) (c, f) -> {
+            }, true, null, new g0.e_2(5, (r4.f_2) (sheetScope, c, f) -> {
                 for (Object model : state.models) {
                     ChatDialogs.ConversationItem((ModelInfo) model, () -> pick.invoke(model), (Y.s_2) c, 0);
                 }

@@ -129,4 +129,31 @@ class ChatScreenTest {
         screen.tap("Menu")
         screen.await("mistralai/mistral-nemo:free read 3 message(s). You said: Set a title for the conversation in 3-4 words.")
     }
+
+    @Test
+    fun theDrawerListsNewestFirstAndOpensAConversation() {
+        kotlinx.coroutines.runBlocking {
+            val older = repository.sendMessage("older", app.model.ModelInfo.DEFAULT)
+            repository.messageDao.insert(com.beradeep.aiyo.data.local.db.entity.MessageEntity(java.util.UUID.randomUUID(), older.id, "User", "old question", 1L))
+            Thread.sleep(5)
+            repository.sendMessage("newer", app.model.ModelInfo.DEFAULT)
+        }
+        val screen = start()
+        screen.tap("Menu")
+        val titles = screen.await("older").texts()
+        assertTrue(titles.toString(), titles.indexOf("newer") in 0 until titles.indexOf("older"))
+        screen.tap("older")
+        screen.await("old question")
+        assertFalse(screen.has("New chat"))
+    }
+
+    @Test
+    fun copyPutsTheMessageOnTheClipboard() {
+        val screen = start().send("Hello")
+        assertTrue(screen.longPress("Hello"))
+        assertTrue(screen.tap("Copy"))
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("Hello", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertFalse(screen.has("Copy"))
+    }
 }
