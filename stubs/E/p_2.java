@@ -17,6 +17,7 @@ public final class p_2 {
         r4.e_2 innerTextField = (c, f) -> {
             androidx.compose.ui.node.Nodes.emit((Y.s_2) c, k0.m_2.a, node -> {
                 node.value = shown;
+                node.style = textStyle;
                 node.enabled = enabled;
                 node.onValueChange = onValueChange;
             }, null);

@@ -17,6 +17,8 @@ public final class LayoutNode {
     public String text;
     /** "dialog", "popup", "sheet", "drawer", "field", "destination" or null for a plain layout. */
     public String role;
+    /** The text style of a text or text field (its font size in sp through fontSizeSp()), or null. */
+    public U0.M_2 style;
     /** The value of a text field. */
     public String value;
     /** A text field's onValueChange (r4.c_2), called with the new text when typed into. */

@@ -99,4 +99,24 @@ public class SettingsTest {
         assertEquals("System", store().c("theme_type"));
         assertEquals(light, background(start()));
     }
+
+    private static float fontSize(Screen screen, String label) {
+        return screen.find(label).style.fontSizeSp();
+    }
+
+    @Test
+    public void fontSizesAreStoredShownWithThePreviewAndApplied() {
+        Screen screen = settings();
+        screen.type("Request Font Size", "20");
+        screen.type("Response Font Size", "13.6");
+        assertEquals(20, store().b(0, "request_font_size"));
+        assertEquals(14, store().b(0, "response_font_size"));
+        java.util.List<androidx.compose.ui.node.LayoutNode> previews = screen.findAll("The quick brown fox jumps over the lazy dog.");
+        assertEquals(20f, previews.get(0).style.fontSizeSp(), 0f);
+        assertEquals(14f, previews.get(1).style.fontSizeSp(), 0f);
+        assertTrue(screen.print(), screen.has("20 sp") && screen.has("14 sp"));
+        screen.tap("Back");
+        screen.type("Type a message...", "Hello there");
+        assertEquals(20f, fontSize(screen, "Hello there"), 0f);
+    }
 }
