@@ -90,7 +90,7 @@ public final class ComposeBranchLambda implements r4.f_2 {
             }
             s.p(false);
             AlertDialogKt.BottomSheet(null, null, state.showModelSelectionSheet, new app.settings.ThemeChoiceLambda(viewModel, 0), true, null,
-                    new g0.e_2(7, (r4.e_2) (c2, f2) -> {
+                    new g0.e_2(7, (r4.f_2) (sheetScope, c2, f2) -> {
                         for (app.model.ModelInfo model : state.models) {
                             app.chat.dialogs.ChatDialogs.ConversationItem(model,
                                     () -> new app.settings.SettingsActionMapper(viewModel, 0).j(model), (Y.s_2) c2, 0);

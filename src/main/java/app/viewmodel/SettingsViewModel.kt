@@ -67,8 +67,11 @@ class SettingsViewModel(
             }
             SettingsEventObject.ToggleModelSheet ->
                 uiStateFlow.update { it.copy(showModelSelectionSheet = !it.showModelSelectionSheet) }
-            SettingsEventObject.RefreshModels ->
+            SettingsEventObject.RefreshModels -> {
+                // The model selector's tap: the list, fetched again from the API, to pick from.
+                uiStateFlow.update { it.copy(showModelSelectionSheet = true) }
                 viewModelScope.launch(Dispatchers.IO, block = FontListSync(this, null))
+            }
         }
     }
 }

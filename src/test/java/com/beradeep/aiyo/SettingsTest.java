@@ -36,12 +36,15 @@ public class SettingsTest {
         return MMKV.defaultMMKV();
     }
 
-    private static Screen start() {
-        return Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+    private MainActivity activity;
+
+    private Screen start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Screen.of(activity);
     }
 
     /** Starts the app with a key stored and opens Settings from the drawer. */
-    private static Screen settings() {
+    private Screen settings() {
         store().f("openrouter_api_key", "sk-or-test");
         Screen screen = start();
         screen.tap("Menu");
@@ -118,5 +121,29 @@ public class SettingsTest {
         screen.tap("Back");
         screen.type("Type a message...", "Hello there");
         assertEquals(20f, fontSize(screen, "Hello there"), 0f);
+    }
+
+    /** Lets the app settle until done holds (the models come from the server on another thread). */
+    private static void await(Screen screen, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15_000; !done.getAsBoolean(); Thread.sleep(10)) {
+            assertTrue(screen.print(), System.currentTimeMillis() < end);
+        }
+    }
+
+    @Test
+    public void defaultModelIsPickedFromTheApiListAndUsedAfterARestart() throws InterruptedException {
+        Screen screen = settings();
+        assertTrue(screen.print(), screen.has("Default Model") && screen.has("Requires app restart to apply change."));
+        screen.tap("mistral-nemo:free");
+        Screen shown = screen;
+        // Picked once the list is there and no fetch is still re-saving the current choice.
+        await(screen, () -> shown.has("claude-3.5-sonnet") && !activity.settingsViewModel.uiStateFlow.getValue().isFetchingModels);
+        screen.tap("gpt-4o-mini");
+        assertTrue(store().c("default_model"), store().c("default_model").contains("\"openai/gpt-4o-mini\""));
+        screen = start();
+        assertTrue(screen.print(), screen.has("gpt-4o-mini") && !screen.has("mistral-nemo:free"));
+        screen.tap("Menu");
+        screen.tap("Settings");
+        assertTrue(screen.print(), screen.has("gpt-4o-mini") && !screen.has("mistral-nemo:free"));
     }
 }
