@@ -80,6 +80,7 @@ class ChatScreenTest {
 
     @Test
     fun sendingShowsAndStoresTheMessageAndTheStreamedReply() {
+        mmkv.encode("response_font_size", 20)
         val screen = start()
         screen.type("Type a message...", "  ")
         screen.until("the typed text showing") { has("  ") }
@@ -87,6 +88,7 @@ class ChatScreenTest {
         screen.send("Hello", field = "  ")
         assertTrue(screen.has("Hello"))
         assertTrue(screen.has(reply))
+        assertEquals(20f, screen.find(reply).style.fontSizeSp(), 0f)
         val conversation = kotlinx.coroutines.runBlocking { repository.conversationDao.getAll().first() }.single()
         val stored = kotlinx.coroutines.runBlocking { repository.listMessages(conversation.id) }
         assertEquals(listOf("Hello", reply), stored.map { it.content })
