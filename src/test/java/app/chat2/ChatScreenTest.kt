@@ -156,4 +156,14 @@ class ChatScreenTest {
         assertEquals("Hello", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertFalse(screen.has("Copy"))
     }
+
+    @Test
+    fun theModelButtonPicksTheModelOfTheNextRequest() {
+        val screen = start()
+        assertTrue(screen.tap("mistral-nemo:free"))
+        screen.await("gpt-4o-mini")
+        assertTrue(screen.tap("gpt-4o-mini"))
+        screen.until("the picker closed") { !has("claude-3.5-sonnet") }
+        screen.send("Hello").await("openai/gpt-4o-mini read 1 message(s). You said: Hello")
+    }
 }
