@@ -166,4 +166,36 @@ class ChatScreenTest {
         screen.until("the picker closed") { !has("claude-3.5-sonnet") }
         screen.send("Hello").await("openai/gpt-4o-mini read 1 message(s). You said: Hello")
     }
+
+    @Test
+    fun theConversationMenuRenamesStarsAndDeletes() {
+        val screen = start().send("Hello")
+        val title = screen.until("the generated title") { state.currentConversation!!.title.startsWith("mistralai/") }
+            .let { state.currentConversation!!.title }
+        screen.tap("Conversation options")
+        assertTrue(screen.tap("Rename"))
+        screen.type(title, " ")
+        assertFalse(screen.until("the blank title") { has(" ") }.tap("Rename"))
+        screen.type(" ", "Trip plans")
+        assertTrue(screen.tap("Rename"))
+        assertFalse(screen.has("Rename conversation"))
+        screen.tap("Menu")
+        screen.await("Trip plans")
+        screen.back()
+        screen.tap("Conversation options")
+        assertTrue(screen.tap("Star"))
+        screen.tap("Conversation options")
+        screen.await("Unstar")
+        screen.back()
+        screen.tap("Menu")
+        assertTrue(screen.tap("Starred"))
+        screen.await("Trip plans")
+        screen.back()
+        screen.tap("Conversation options")
+        assertTrue(screen.tap("Delete"))
+        assertTrue(screen.await("Delete Conversation").tap("Delete"))
+        screen.until("the conversation gone") { state.conversations.isEmpty() }.tap("Menu")
+        assertFalse(screen.print(), screen.has("Trip plans"))
+        assertTrue(kotlinx.coroutines.runBlocking { repository.conversationDao.getAll().first() }.isEmpty())
+    }
 }
