@@ -146,7 +146,7 @@ class ViewModelsTest {
             onEvent(OnUpdateResponseFontSize(30))
             onEvent(OnModelSelected(model))
         }
-        val state = settingsAfterRestart { it.themeType == ThemeType.Dark && it.requestFontSize == 20 }
+        val state = settingsAfterRestart { it.themeType == ThemeType.Dark && it.requestFontSize == 20 && it.selectedModel.id == model.id }
         assertEquals("sk-or-test", state.apiKey)
         assertEquals(24, state.responseFontSize)
         assertEquals(model.id, state.selectedModel.id)
