@@ -198,4 +198,32 @@ class ChatScreenTest {
         assertFalse(screen.print(), screen.has("Trip plans"))
         assertTrue(kotlinx.coroutines.runBlocking { repository.conversationDao.getAll().first() }.isEmpty())
     }
+
+    /** The first line the printed row holding [title] starts with: its surface's background. */
+    private fun Screen.rowColour(title: String) = find(title).parent!!.parent!!.print().lines().first()
+
+    @Test
+    fun theDrawerFiltersStarredHighlightsTheOpenConversationAndStartsANewChat() {
+        val screen = start().send("Hello")
+        val open = screen.until("the generated title") { state.currentConversation!!.title.startsWith("mistralai/") }
+            .let { state.currentConversation!!.title }
+        kotlinx.coroutines.runBlocking {
+            val c = repository.sendMessage("starred", app.model.ModelInfo.DEFAULT)
+            repository.conversationDao.update(com.beradeep.aiyo.data.local.db.entity.ConversationEntity(c.id, c.title, c.model.id, true, c.updatedAt, c.createdAt))
+        }
+        screen.tap("Menu")
+        screen.await("starred")
+        assertTrue(screen.rowColour(open) != screen.rowColour("starred"))
+        assertTrue(screen.tap("Starred"))
+        screen.until("only the starred conversation") { !has(open) }
+        assertTrue(screen.has("starred"))
+        assertTrue(screen.tap("Recent"))
+        screen.await(open)
+        assertTrue(screen.tap("New chat"))
+        screen.until("the empty chat") { !has("Hello") }
+        screen.send("Hi")
+        assertFalse(screen.has("Hello"))
+        assertEquals(3, state.conversations.size)
+        assertEquals(listOf("Hi"), kotlinx.coroutines.runBlocking { repository.listMessages(state.currentConversation!!.id) }.map { it.content }.take(1))
+    }
 }
