@@ -226,4 +226,18 @@ class ChatScreenTest {
         assertEquals(3, state.conversations.size)
         assertEquals(listOf("Hi"), kotlinx.coroutines.runBlocking { repository.listMessages(state.currentConversation!!.id) }.map { it.content }.take(1))
     }
+
+    @Test
+    fun theReasoningEffortMenuListsTheEffortsAndClosesOnAPick() {
+        val screen = start()
+        assertTrue(screen.tap("Web search"))
+        // The effort button has no label on the screen (the kit's icon button drops its modifier): it follows Web search.
+        fun walk(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(n) + n.children.flatMap(::walk)
+        val buttons = walk(screen.root()).filter { it.onClick() != null }
+        buttons[buttons.indexOfFirst { b -> walk(b).any { it.contentDescription() == "Web search" } } + 1].onClick()!!.a()
+        screen.await("Medium")
+        assertEquals(listOf("None", "Low", "Medium", "High"), screen.texts().filter { it in listOf("None", "Low", "Medium", "High") })
+        assertTrue(screen.tap("High"))
+        assertFalse(screen.has("Medium"))
+    }
 }
