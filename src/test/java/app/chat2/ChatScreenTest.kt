@@ -158,4 +158,88 @@ class ChatScreenTest {
         assertEquals("Hello", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertFalse(screen.has("Copy"))
     }
+
+    @Test
+    fun theModelButtonPicksTheModelOfTheNextRequest() {
+        val screen = start()
+        assertTrue(screen.tap("mistral-nemo:free"))
+        screen.await("gpt-4o-mini")
+        assertTrue(screen.tap("gpt-4o-mini"))
+        screen.until("the picker closed") { !has("claude-3.5-sonnet") }
+        screen.send("Hello").await("openai/gpt-4o-mini read 1 message(s). You said: Hello")
+    }
+
+    @Test
+    fun theConversationMenuRenamesStarsAndDeletes() {
+        val screen = start().send("Hello")
+        val title = screen.until("the generated title") { state.currentConversation!!.title.startsWith("mistralai/") }
+            .let { state.currentConversation!!.title }
+        screen.tap("Conversation options")
+        assertTrue(screen.tap("Rename"))
+        screen.type(title, " ")
+        assertFalse(screen.until("the blank title") { has(" ") }.tap("Rename"))
+        screen.type(" ", "Trip plans")
+        assertTrue(screen.tap("Rename"))
+        assertFalse(screen.has("Rename conversation"))
+        screen.tap("Menu")
+        screen.await("Trip plans")
+        screen.back()
+        screen.tap("Conversation options")
+        assertTrue(screen.tap("Star"))
+        screen.tap("Conversation options")
+        screen.await("Unstar")
+        screen.back()
+        screen.tap("Menu")
+        assertTrue(screen.tap("Starred"))
+        screen.await("Trip plans")
+        screen.back()
+        screen.tap("Conversation options")
+        assertTrue(screen.tap("Delete"))
+        assertTrue(screen.await("Delete Conversation").tap("Delete"))
+        screen.until("the conversation gone") { state.conversations.isEmpty() }.tap("Menu")
+        assertFalse(screen.print(), screen.has("Trip plans"))
+        assertTrue(kotlinx.coroutines.runBlocking { repository.conversationDao.getAll().first() }.isEmpty())
+    }
+
+    /** The first line the printed row holding [title] starts with: its surface's background. */
+    private fun Screen.rowColour(title: String) = find(title).parent!!.parent!!.print().lines().first()
+
+    @Test
+    fun theDrawerFiltersStarredHighlightsTheOpenConversationAndStartsANewChat() {
+        val screen = start().send("Hello")
+        val open = screen.until("the generated title") { state.currentConversation!!.title.startsWith("mistralai/") }
+            .let { state.currentConversation!!.title }
+        kotlinx.coroutines.runBlocking {
+            val c = repository.sendMessage("starred", app.model.ModelInfo.DEFAULT)
+            repository.conversationDao.update(com.beradeep.aiyo.data.local.db.entity.ConversationEntity(c.id, c.title, c.model.id, true, c.updatedAt, c.createdAt))
+        }
+        screen.tap("Menu")
+        screen.await("starred")
+        assertTrue(screen.rowColour(open) != screen.rowColour("starred"))
+        assertTrue(screen.tap("Starred"))
+        screen.until("only the starred conversation") { !has(open) }
+        assertTrue(screen.has("starred"))
+        assertTrue(screen.tap("Recent"))
+        screen.await(open)
+        assertTrue(screen.tap("New chat"))
+        screen.until("the empty chat") { !has("Hello") }
+        screen.send("Hi")
+        assertFalse(screen.has("Hello"))
+        assertEquals(3, state.conversations.size)
+        assertEquals(listOf("Hi"), kotlinx.coroutines.runBlocking { repository.listMessages(state.currentConversation!!.id) }.map { it.content }.take(1))
+    }
+
+    @Test
+    fun theReasoningEffortMenuListsTheEffortsAndClosesOnAPick() {
+        val screen = start()
+        assertTrue(screen.tap("Web search"))
+        // The effort button has no label on the screen (the kit's icon button drops its modifier): it follows Web search.
+        fun walk(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(n) + n.children.flatMap(::walk)
+        val buttons = walk(screen.root()).filter { it.onClick() != null }
+        buttons[buttons.indexOfFirst { b -> walk(b).any { it.contentDescription() == "Web search" } } + 1].onClick()!!.a()
+        screen.await("Medium")
+        assertEquals(listOf("None", "Low", "Medium", "High"), screen.texts().filter { it in listOf("None", "Low", "Medium", "High") })
+        assertTrue(screen.tap("High"))
+        assertFalse(screen.has("Medium"))
+    }
 }
