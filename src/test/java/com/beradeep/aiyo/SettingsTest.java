@@ -140,7 +140,10 @@ public class SettingsTest {
         await(screen, () -> shown.has("claude-3.5-sonnet") && !activity.settingsViewModel.uiStateFlow.getValue().isFetchingModels);
         screen.tap("gpt-4o-mini");
         assertTrue(store().c("default_model"), store().c("default_model").contains("\"openai/gpt-4o-mini\""));
-        screen = start();
+        Screen restarted = start();
+        // The chat reads the stored default model in the background after the restart.
+        await(restarted, () -> restarted.has("gpt-4o-mini"));
+        screen = restarted;
         assertTrue(screen.print(), screen.has("gpt-4o-mini") && !screen.has("mistral-nemo:free"));
         screen.tap("Menu");
         screen.tap("Settings");
