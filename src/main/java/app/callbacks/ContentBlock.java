@@ -88,11 +88,7 @@ public final class ContentBlock implements r4.e_2 {
 
     /** The messages in order; a tap on the list clears focus. */
     private void messageList(Y.s_2 s) {
-        Object focus = s.K();
-        if (focus == Y.n_2.a) {
-            focus = new p0.k_2();
-            s.g0(focus);
-        }
+        Object focus = s.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
         app.chat2.ChatTapHandler clearFocus = new app.chat2.ChatTapHandler((p0.i_2) focus, 0);
         k0.p_2 list = k0.m_2.a.g(new ModifierElement("clickable", true, (r4.a_2) () -> clearFocus.j(new q0.b_2(0L))));
         Nodes.emit(s, list, node -> { }, (c, f) -> {

@@ -160,6 +160,17 @@ class ChatScreenTest {
     }
 
     @Test
+    fun aTapOnTheListClearsTheFocus() {
+        val screen = start().send("Hello")
+        screen.type("Type a message...", "Next")
+        assertTrue(screen.print(), screen.print().contains("value=\"Next\" focused"))
+        // A tap on an empty spot of the list: the list's own handler, not the message's.
+        val clickables = generateSequence(screen.find("Hello")) { it.parent }.filter { it.element("clickable") != null }
+        clickables.elementAt(1).onClick()!!.a()
+        assertFalse(screen.print(), screen.print().contains("focused"))
+    }
+
+    @Test
     fun theModelButtonPicksTheModelOfTheNextRequest() {
         val screen = start()
         assertTrue(screen.tap("mistral-nemo:free"))

@@ -17,6 +17,8 @@ public final class LayoutNode {
     public String text;
     /** "dialog", "popup", "sheet", "drawer", "field", "destination" or null for a plain layout. */
     public String role;
+    /** A text field that has the focus (it was typed into last). */
+    public boolean focused;
     /** The text style of a text or text field (its font size in sp through fontSizeSp()), or null. */
     public U0.M_2 style;
     /** The value of a text field. */
@@ -113,6 +115,9 @@ public final class LayoutNode {
             line.append(line.length() > 0 ? " " : "").append("[field] value=\"").append(value).append('"');
             if (!enabled) {
                 line.append(" disabled");
+            }
+            if (focused) {
+                line.append(" focused");
             }
         }
         ModifierElement background = element("background");

@@ -28,6 +28,8 @@ public final class ComposeView extends View {
     private static boolean globalObserver;
 
     public final LayoutNode root = new LayoutNode();
+    /** The focus of this view's fields, provided to the content as LocalFocusManager. */
+    public final p0.k_2 focusOwner = new p0.k_2();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
         handler.post(this::sendFrame);
@@ -79,7 +81,8 @@ public final class ComposeView extends View {
         kotlin.jvm.functions.Function2 withLocals = (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {
                     AndroidCompositionLocals_androidKt.a.real.provides(configuration),
-                    AndroidCompositionLocals_androidKt.b.real.provides(getContext())},
+                    AndroidCompositionLocals_androidKt.b.real.provides(getContext()),
+                    AndroidCompositionLocals_androidKt.c.real.provides(focusOwner)},
                     (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };

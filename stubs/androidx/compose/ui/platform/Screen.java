@@ -113,6 +113,7 @@ public final class Screen {
             throw new AssertionError("no text field at \"" + label + "\"");
         }
         if (field.enabled) {
+            view.focusOwner.focus(field);
             field.onValueChange.j(text);
         }
         view.settle();
