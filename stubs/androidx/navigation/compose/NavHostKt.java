@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * Stand-in for navigation-compose's NavHost and rememberNavController: shows the content of the
- * controller's current destination under a "destination" node naming its route.
+ * controller's current destination under a "destination" node naming its route; the activity's
+ * back press pops it.
  */
 public final class NavHostKt {
     private NavHostKt() {
@@ -21,6 +22,10 @@ public final class NavHostKt {
     }
 
     public static void NavHost(NavHostController controller, Map<String, g0.e_2> destinations, Y.s_2 composer) {
+        Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) context).navController = controller;
+        }
         String route = controller.getCurrentRoute();
         g0.e_2 content = destinations.get(route);
         composer.V(route.hashCode());

@@ -60,6 +60,11 @@ public class SettingsTest {
         screen.tap("Back");
         assertTrue(screen.print(), screen.has("Type a message..."));
         assertFalse(screen.has("Default Model"));
+        // The system back key does the same.
+        screen = settings();
+        screen.back();
+        assertTrue(screen.print(), screen.has("Type a message..."));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
