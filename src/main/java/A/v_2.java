@@ -20,16 +20,19 @@ public final class v_2 implements r4.e_2 {
         Y.s_2 c = (Y.s_2) composer;
         int flags = (Integer) changed;
         if (c.N(flags & 1, (flags & 3) != 2)) {
-            k0.p_2 row = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(k0.m_2.a, 12), null, true,
-                    new app.chat.dialogs.ConnectionTask(onSelect, entry, 1));
-            String label = entry.name != null ? entry.name : entry.id;
-            androidx.compose.ui.node.Nodes.emit(c, row, node -> { }, (c2, f2) -> {
-                app.button.AlertDialogKt.Text(label, null, 0L, 0L, null, 0L, 0, 0L, 0, false, 1, 0, null, null, (Y.s_2) c2, 0, 0, 131070);
-                return d4.y_2.a;
-            });
+            textRow(c, entry.name != null ? entry.name : entry.id, new app.chat.dialogs.ConnectionTask(onSelect, entry, 1));
         } else {
             c.Q();
         }
         return d4.y_2.a;
+    }
+
+    /** A padded row showing one line of text; tapping it runs onTap. The list rows share it. */
+    public static void textRow(Y.s_2 c, String label, r4.a_2 onTap) {
+        k0.p_2 row = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(k0.m_2.a, 12), null, true, onTap);
+        androidx.compose.ui.node.Nodes.emit(c, row, node -> { }, (c2, f2) -> {
+            app.button.AlertDialogKt.Text(label, null, 0L, 0L, null, 0L, 0, 0L, 0, false, 1, 0, null, null, (Y.s_2) c2, 0, 0, 131070);
+            return d4.y_2.a;
+        });
     }
 }
