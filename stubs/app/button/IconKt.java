@@ -1,6 +1,9 @@
 package app.button;
 
-/** Stand-in for material3's Icon: a node carrying the icon's content description (the icon is not drawn). */
+/**
+ * Stand-in for material3's Icon: a node carrying the icon's content description and the tint it is
+ * given (the icon is not drawn). A tint left to its default (defaults bit 8) or Unspecified is none.
+ */
 public final class IconKt {
     private IconKt() {
     }
@@ -11,6 +14,8 @@ public final class IconKt {
                     ((R0.k_2) s).put("contentDescription", contentDescription);
                     return d4.y_2.a;
                 }));
-        androidx.compose.ui.node.Nodes.emit(composer, described, node -> { }, null);
+        k0.p_2 tinted = (defaults & 8) != 0 || tint == r0.p_2.UNSPECIFIED ? described
+                : (described == null ? k0.m_2.a : described).g(new androidx.compose.ui.node.ModifierElement("tint", new r0.p_2(tint)));
+        androidx.compose.ui.node.Nodes.emit(composer, tinted, node -> { }, null);
     }
 }

@@ -17,7 +17,7 @@ public final class ComposableBody implements r4.e_2 {
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
         } else if (id == 20) {
-            app.button.IconKt.Icon(null, null, "Menu", 0L, composer, 0, 0);
+            app.button.IconKt.Icon(null, null, "Menu", 0L, composer, 0, 8);
         } else {
             AlertDialogKt.Text(id == 19 ? "New chat" : "Copy", null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }

@@ -62,6 +62,7 @@ public final class ContentBlock implements r4.e_2 {
         Y.a0_2 deleting = remember(composer, null);
         Y.a0_2 renaming = remember(composer, null);
         Y.a0_2 keyDialog = remember(composer, Boolean.TRUE);
+        Y.a0_2 reasoning = remember(composer, model.ReasoningEffort.None);
         // The view model behind onEvent (ChatScreen hands its onUiEvent as a bound reference):
         // sending and stopping are its suspend calls, launched in the screen's scope.
         ChatViewModel viewModel = (ChatViewModel) ((s4.g_2) onEvent).getBoundReceiver();
@@ -69,12 +70,15 @@ public final class ContentBlock implements r4.e_2 {
             Y.s_2 s = (Y.s_2) c;
             new SettingsBodyLambda(drawerState, scope, state, modelPicker, onEvent, deleting, renaming, 0).invoke(s, 0);
             messageList(s);
-            ChatDialogs.ChatInputBar(state.input, model.ReasoningEffort.None, null, new CallbackWrapper(onEvent, 1),
+            ChatDialogs.ChatInputBar(state.input, (model.ReasoningEffort) reasoning.getValue(), null, new CallbackWrapper(onEvent, 1),
                     () -> launch(() -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.DEFAULT, (sc, cont) -> viewModel.sendMessage(cont))),
                     () -> launch(() -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.DEFAULT, (sc, cont) -> viewModel.cancelRequest(cont))),
-                    () -> d4.y_2.a, effort -> d4.y_2.a, state.isLoading, state.isStreaming, state.requestFontSize, s, 0);
+                    () -> d4.y_2.a, effort -> {
+                        reasoning.setValue(effort);
+                        return d4.y_2.a;
+                    }, state.isLoading, state.isStreaming, state.requestFontSize, s, 0);
             dialogs(s, modelPicker, deleting, renaming, keyDialog);
             return d4.y_2.a;
         });

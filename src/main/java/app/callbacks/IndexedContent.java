@@ -39,11 +39,7 @@ public final class IndexedContent implements r4.e_2 {
                 onClick = new LaunchAction((coroutines.TaskScope) scope, state, 1);
                 composer.g0(onClick);
             }
-            k0.p_2 described = k0.m_2.a.g(new R0.SemanticsElement(false, s -> {
-                ((R0.k_2) s).put("contentDescription", "Reasoning effort");
-                return d4.y_2.a;
-            }));
-            AlertDialogKt.IconButton(described, false, IconButtonVariant.PrimaryGhost, null, (r4.a_2) onClick, null, null,
+            AlertDialogKt.IconButton(null, false, IconButtonVariant.PrimaryGhost, null, (r4.a_2) onClick, null, null,
                     g0.j_2.d(-937700000, new LambdaDispatch(9, effort), composer), composer, 100666368, 214);
         } else {
             composer.Q();

@@ -4,7 +4,7 @@ package app.settings;
 public abstract class FieldState {
     /** The top bar's back button content: the back arrow. */
     public static final g0.e_2 backButtonContent = new g0.e_2(-1407617013, (r4.e_2) (composer, changed) -> {
-        app.button.IconKt.Icon(null, null, "Back", 0L, (Y.s_2) composer, 0, 2);
+        app.button.IconKt.Icon(null, null, "Back", 0L, (Y.s_2) composer, 0, 10);
         return d4.y_2.a;
     }, false);
 

@@ -241,16 +241,26 @@ class ChatScreenTest {
     }
 
     @Test
-    fun theReasoningEffortMenuListsTheEffortsAndClosesOnAPick() {
+    fun theReasoningEffortMenuListsTheEffortsAndThePickTintsItsIcon() {
         val screen = start()
         assertTrue(screen.tap("Web search"))
-        // The effort button has no label on the screen (the kit's icon button drops its modifier): it follows Web search.
+        // The effort button has no label on the screen: it follows Web search; its printed line shows the icon's tint.
         fun walk(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(n) + n.children.flatMap(::walk)
-        val buttons = walk(screen.root()).filter { it.onClick() != null }
-        buttons[buttons.indexOfFirst { b -> walk(b).any { it.contentDescription() == "Web search" } } + 1].onClick()!!.a()
+        fun effort(): androidx.compose.ui.node.LayoutNode {
+            val buttons = walk(screen.root()).filter { it.onClick() != null }
+            return buttons[buttons.indexOfFirst { b -> walk(b).any { it.contentDescription() == "Web search" } } + 1]
+        }
+        fun tinted(colour: Long) = effort().print().contains("tint=" + r0.p_2(colour))
+        val colors = ui.theme.ColorSchemeKt.LightColors
+        assertTrue(screen.print(), tinted(colors.primary))
+        effort().onClick()!!.a()
         screen.await("Medium")
         assertEquals(listOf("None", "Low", "Medium", "High"), screen.texts().filter { it in listOf("None", "Low", "Medium", "High") })
         assertTrue(screen.tap("High"))
         assertFalse(screen.has("Medium"))
+        assertTrue(screen.print(), tinted(colors.tertiary))
+        effort().onClick()!!.a()
+        assertTrue(screen.await("Medium").tap("None"))
+        assertTrue(screen.print(), tinted(colors.primary))
     }
 }

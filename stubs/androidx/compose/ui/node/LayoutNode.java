@@ -124,6 +124,10 @@ public final class LayoutNode {
         if (background != null) {
             line.append(line.length() > 0 ? " " : "").append("background=").append(background.values[0]);
         }
+        ModifierElement tint = element("tint");
+        if (tint != null) {
+            line.append(line.length() > 0 ? " " : "").append("tint=").append(tint.values[0]);
+        }
         String description = contentDescription();
         if (description != null) {
             line.append(line.length() > 0 ? " " : "").append("(").append(description).append(")");
