@@ -120,13 +120,11 @@ public final class LayoutNode {
                 line.append(" focused");
             }
         }
-        ModifierElement background = element("background");
-        if (background != null) {
-            line.append(line.length() > 0 ? " " : "").append("background=").append(background.values[0]);
-        }
-        ModifierElement tint = element("tint");
-        if (tint != null) {
-            line.append(line.length() > 0 ? " " : "").append("tint=").append(tint.values[0]);
+        for (String kind : new String[] {"background", "tint"}) {
+            ModifierElement colour = element(kind);
+            if (colour != null) {
+                line.append(line.length() > 0 ? " " : "").append(kind).append('=').append(colour.values[0]);
+            }
         }
         String description = contentDescription();
         if (description != null) {
