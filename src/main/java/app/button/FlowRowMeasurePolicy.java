@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FlowRowMeasurePolicy implements H0.N_2 {
-    // Closes the current row; rows are inserted at the front, so the last row ends up on top.
+    // Closes the current row; rows and their offsets are appended in the same order, first row on top.
     public static final void flushRow(ArrayList rows, s4.r_2 totalHeight, H0.P_2 density, ArrayList currentRow, ArrayList rowHeights, s4.r_2 currentRowHeight, ArrayList rowOffsets, s4.r_2 maxRowWidth, s4.r_2 currentRowWidth) {
         float spacing = CardDefaults.mediumPadding;
         // Spacing goes before every row except the first. With rows 20 and 30 high and spacing of
@@ -13,10 +13,8 @@ public final class FlowRowMeasurePolicy implements H0.N_2 {
             int height = totalHeight.d;
             totalHeight.d = density.M(spacing) + height;
         }
-        rows.add(0, e4.n_2.r0(currentRow));
+        rows.add(e4.n_2.r0(currentRow));
         rowHeights.add(Integer.valueOf(currentRowHeight.d));
-        // Offsets are appended while rows are inserted at the front, so the two lists are indexed
-        // in opposite orders.
         rowOffsets.add(Integer.valueOf(totalHeight.d));
         totalHeight.d += currentRowHeight.d;
         maxRowWidth.d = Math.max(maxRowWidth.d, currentRowWidth.d);

@@ -15,6 +15,7 @@ import app.model.StreamListener
 import app.util.DaoBlock
 
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
 
@@ -79,12 +80,15 @@ public class ChatRepository(val conversationDao: ConversationDao, val messageDao
     }
 
     /**
-     * Catches every Throwable, including CancellationException, and turns it into a failure value.
+     * Turns every Throwable but CancellationException into a failure value; cancellation goes on
+     * to the caller.
      */
     @JvmName("execute")
     public suspend fun <T> execute(block: suspend () -> T): Result<T> {
         return try {
             Result.success(block())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }

@@ -7,6 +7,7 @@ import app.model.ModelInfo
 import app.prefs.MmkvStore
 import app.storage.StoredModel
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 
 public class DefaultModelStore public constructor(context: Context, private val config: ClientHolder) {
@@ -37,6 +38,8 @@ public class DefaultModelStore public constructor(context: Context, private val 
     @JvmName("execute")
     public suspend fun execute(block: FetchModelsBlock): Result<List<ModelInfo>> = try {
         Result.success(block())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Result.failure(e)
     }

@@ -211,12 +211,13 @@ public abstract class SettingsScreenKt {
             // Drops the isDark slot (0x70) once isDark has been resolved here.
             int dirtyFlags = dirty & ~0x70;
             composer.q();
-            // 256 is the higher value of the themeType slot (bits 7–9).
-            boolean themeChanged = (dirtyFlags & 0x380) == 256;
+            // 256 is the higher value of the themeType slot (bits 7–9). isDark is probed with |
+            // so that the probe runs on every pass.
+            boolean themeChanged = (dirtyFlags & 0x380) == 256 | composer.g(isDark);
             Object remembered = composer.K();
             if (themeChanged || remembered == Y.n_2.a) {
-                // Rebuilt only when themeType's slot reports 256 or the slot holds Y.n_2.a. A
-                // change in isDark alone does not rebuild it.
+                // Rebuilt when themeType's slot reports 256, isDark changed, or the slot holds
+                // Y.n_2.a.
                 remembered = Y.b_2.n(new B_2(2, themeType, isDark));
                 composer.g0(remembered);
             }

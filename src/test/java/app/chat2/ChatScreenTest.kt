@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -208,6 +209,7 @@ class ChatScreenTest {
         assertTrue(screen.tap("Delete"))
         assertTrue(screen.await("Delete Conversation").tap("Delete"))
         screen.until("the conversation gone") { state.conversations.isEmpty() }.tap("Menu")
+        assertNull(state.currentConversation)
         assertFalse(screen.print(), screen.has("Trip plans"))
         assertTrue(kotlinx.coroutines.runBlocking { repository.conversationDao.getAll().first() }.isEmpty())
     }
