@@ -282,7 +282,7 @@ public final class LambdaDispatch implements r4.e_2 {
                             composer.g0(onClick);
                         }
                         AlertDialogKt.IconButton(null, false, variant, null, (r4.a_2) onClick, null, null,
-                                ChatDialogs.FourthComposable, composer, 100666368, 215);
+                                ChatDialogs.buttonContent, composer, 100666368, 215);
                     } else {
                         composer.Q();
                     }

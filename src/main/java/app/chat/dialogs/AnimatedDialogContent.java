@@ -42,13 +42,13 @@ public final class AnimatedDialogContent implements Callback4 {
             CornerShape shape = Shapes.CIRCLE;
             // Send is enabled only when the captured text is not blank.
             boolean canSend = !kotlin.text.StringsKt.isBlank(this.text);
-            g0.e_2 configLambda = ChatDialogs.SecondComposable;
+            g0.e_2 configLambda = ChatDialogs.SendButtonContent;
             AlertDialogKt.IconButton(null, canSend, variant, shape, this.onSend, null, null, configLambda, composer, 100666368, 197);
             composer.end(false);
         } else if (isActive) {
             composer.startReplaceGroup(-1890820045);
             CornerShape shape = Shapes.CIRCLE;
-            g0.e_2 configLambda2 = ChatDialogs.ThirdComposable;
+            g0.e_2 configLambda2 = ChatDialogs.StopButtonContent;
             // The stop button gets false for the second iconButton argument, where the send button
             // gets canSend.
             AlertDialogKt.IconButton(null, false, variant, shape, this.onStop, null, null, configLambda2, composer, 100666368, 199);

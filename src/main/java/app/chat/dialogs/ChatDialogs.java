@@ -57,37 +57,37 @@ import x.U_2;
 public abstract class ChatDialogs {
    /**
     * All nine holders are created once in the static block. ConversationItem passes
-    * EighthComposable to its button.
+    * ChipTrailingIcon to its button.
     */
-   public static final g0.e_2 FirstComposable;
-   public static final g0.e_2 SecondComposable;
-   public static final g0.e_2 ThirdComposable;
-   public static final g0.e_2 FourthComposable;
-   public static final g0.e_2 FifthComposable;
-   public static final g0.e_2 SixthComposable;
-   public static final g0.e_2 SeventhComposable;
-   public static final g0.e_2 EighthComposable;
-   public static final g0.e_2 NinthComposable;
+   public static final g0.e_2 ApiKeyFieldLabel;
+   public static final g0.e_2 SendButtonContent;
+   public static final g0.e_2 StopButtonContent;
+   public static final g0.e_2 buttonContent;
+   public static final g0.e_2 leadingContent;
+   public static final g0.e_2 trailingContent;
+   public static final g0.e_2 ParagraphContent;
+   public static final g0.e_2 ChipTrailingIcon;
+   public static final g0.e_2 TitleFieldLabel;
 
    static {
       ComposableBlock block22 = new ComposableBlock(22, (byte) 0);
-      FirstComposable = new g0.e_2(-227967041, block22, false);
+      ApiKeyFieldLabel = new g0.e_2(-227967041, block22, false);
       ComposableBlock block23 = new ComposableBlock(23, (byte) 0);
-      SecondComposable = new g0.e_2(-453303256, block23, false);
+      SendButtonContent = new g0.e_2(-453303256, block23, false);
       ComposableBlock block24 = new ComposableBlock(24, (byte) 0);
-      ThirdComposable = new g0.e_2(489341023, block24, false);
+      StopButtonContent = new g0.e_2(489341023, block24, false);
       ComposableBlock block25 = new ComposableBlock(25, (byte) 0);
-      FourthComposable = new g0.e_2(-1239590376, block25, false);
+      buttonContent = new g0.e_2(-1239590376, block25, false);
       ChatTextRenderer renderer0 = new ChatTextRenderer(0);
-      FifthComposable = new g0.e_2(-59254164, renderer0, false);
+      leadingContent = new g0.e_2(-59254164, renderer0, false);
       ChatTextRenderer renderer1 = new ChatTextRenderer(1);
-      SixthComposable = new g0.e_2(176915659, renderer1, false);
+      trailingContent = new g0.e_2(176915659, renderer1, false);
       ContentLambda contentLambda = new ContentLambda(2);
-      SeventhComposable = new g0.e_2(-1440284245, contentLambda, false);
+      ParagraphContent = new g0.e_2(-1440284245, contentLambda, false);
       ComposableBlock block26 = new ComposableBlock(26, (byte) 0);
-      EighthComposable = new g0.e_2(-2058782376, block26, false);
+      ChipTrailingIcon = new g0.e_2(-2058782376, block26, false);
       ComposableBlock block27 = new ComposableBlock(27, (byte) 0);
-      NinthComposable = new g0.e_2(-1196884277, block27, false);
+      TitleFieldLabel = new g0.e_2(-1196884277, block27, false);
    }
 
    public static final void ApiKeyDialog(String apiKey, r4.c_2 onSave, r4.a_2 onDismiss, r4.a_2 onCancel, Y.s_2 composer, int changed) {
@@ -492,7 +492,7 @@ public abstract class ChatDialogs {
          g0.e_2 buttonContent = g0.j_2.d(1678200857, new LambdaDispatch(12, model), composer);
          // dirty << 6 & 0x1c00 moves onClick's group from bits 4–5 to bits 10–11. 0x36000006
          // supplies fixed bits for the other arguments.
-         AlertDialogKt.Chip(buttonModifier, false, onClick, contentPadding, shape, null, EighthComposable, buttonContent, composer, dirty << 6 & 0x1c00 | 0x36000006);
+         AlertDialogKt.Chip(buttonModifier, false, onClick, contentPadding, shape, null, ChipTrailingIcon, buttonContent, composer, dirty << 6 & 0x1c00 | 0x36000006);
          // The first call closes the column node and the second closes the row.
          composer.p(true);
          composer.p(true);

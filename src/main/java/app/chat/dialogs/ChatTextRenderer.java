@@ -6,7 +6,7 @@ import d4.y_2;
 
 /**
  * kind 0 draws content with at most two lines. Every other kind, such as the 1 used for
- * SixthComposable, has no practical line limit.
+ * trailingContent, has no practical line limit.
  */
 public final class ChatTextRenderer implements r4.i_2 {
     public final int kind;

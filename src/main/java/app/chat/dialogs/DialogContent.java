@@ -112,7 +112,7 @@ public final class DialogContent implements Callback3 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         A4.p_2.a(value, (Callback1) onValueChange, null, false, null, null, null, false, 0, 0,
-                                transformation, null, null, ChatDialogs.FirstComposable, null, null, null, null, null,
+                                transformation, null, null, ChatDialogs.ApiKeyFieldLabel, null, null, null, null, null,
                                 composer, 48, 24576, 0, 33535996);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         UiModifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -215,7 +215,7 @@ public final class DialogContent implements Callback3 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         A4.p_2.a(value, (Callback1) onValueChange, null, false, null, null, null, false, 0, 0,
-                                null, null, null, ChatDialogs.NinthComposable, null, null, null, null, null, composer, 48,
+                                null, null, null, ChatDialogs.TitleFieldLabel, null, null, null, null, null, composer, 48,
                                 24576, 0, 33538044);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         UiModifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);

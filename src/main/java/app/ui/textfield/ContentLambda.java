@@ -135,7 +135,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     // This paragraph passes the chat dialog leading and trailing content. Case 23
                     // is the same call with both left null.
-                    MarkdownComponents.Paragraph(it.text, it.annotated, it.styles.codeBlockStyle, null, ChatDialogs.FifthComposable, ChatDialogs.SixthComposable, composer2, 221184, 8);
+                    MarkdownComponents.Paragraph(it.text, it.annotated, it.styles.codeBlockStyle, null, ChatDialogs.leadingContent, ChatDialogs.trailingContent, composer2, 221184, 8);
                 }
                 return Unit.INSTANCE;
             // Full-width divider inside AnimatedVisibility. It draws on every call, with no skip
