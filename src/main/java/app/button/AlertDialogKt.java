@@ -34,13 +34,13 @@ import ui.theme.TypographyKt;
  * already filled are passed on unchanged.
  */
 public abstract class AlertDialogKt {
-    public static final g0.e_2 ContentLambdaA;
+    public static final g0.e_2 DragHandleContent;
     public static final g0.e_2 ContentLambdaB;
     public static final g0.e_2 ContentLambdaC;
     public static final g0.e_2 ContentLambdaD;
 
     static {
-        ContentLambdaA = new g0.e_2(1210617068, new A.W_2(5, (byte) 0), false);
+        DragHandleContent = new g0.e_2(1210617068, new A.W_2(5, (byte) 0), false);
         new g0.e_2(-747221619, new A.W_2(6, (byte) 0), false);
         ContentLambdaB = new g0.e_2(34225821, new A.W_2(7, (byte) 0), false);
         ContentLambdaC = new g0.e_2(-708558436, new A.W_2(8, (byte) 0), false);
@@ -843,7 +843,7 @@ public abstract class AlertDialogKt {
             r0.p_2 borderColor = (r0.p_2) Y.b_2.v(null, composer).getValue();
             s.M_2 border;
             if (borderColor != null) {
-                float borderWidth = ButtonDefaults2.borderWidth;
+                float borderWidth = ChipDefaults.borderWidth;
                 long borderValue = borderColor.a;
                 border = new s.M_2(borderWidth, new r0.I_2(borderValue));
             } else {
@@ -991,17 +991,17 @@ public abstract class AlertDialogKt {
             // dirty >> 9 moves slot 3 (content) down to slot 0 for the call.
             content.i(composer, dirty >> 9 & 0xe);
             // A null trailing icon emits only an empty group. Otherwise the icon gets its own box
-            // inside the row, padded at the start by ButtonDefaults2.spacing and sized
-            // ButtonDefaults2.minHeight.
+            // inside the row, padded at the start by ChipDefaults.spacing and sized
+            // ChipDefaults.minHeight.
             if (trailingIcon == null) {
                 composer.V(-1920134841);
                 composer.p(false);
             } else {
                 composer.V(-1920134840);
-                float iconPadding = ButtonDefaults2.spacing;
+                float iconPadding = ChipDefaults.spacing;
                 k0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.b_2.k(k0.m_2.a, iconPadding, 0.0F, 0.0F, 0.0F, 14),
-                        ButtonDefaults2.minHeight);
+                        ChipDefaults.minHeight);
                 H0.N_2 boxMeasurePolicy = x.l_2.d(center, false);
                 int iconKeyHash = Long.hashCode(composer.T);
                 n0_2 iconLocalMap = composer.l();
@@ -1058,7 +1058,7 @@ public abstract class AlertDialogKt {
                 composer.g0(cached);
             }
             interactionSourceValue = (v.j_2) cached;
-            float borderWidth = ButtonDefaults2.borderWidth;
+            float borderWidth = ChipDefaults.borderWidth;
             s4.j_2.e(shape, "shape");
             // Chips use elevation 4 in every position, where elevated buttons use 2.
             float elevationValue = 4;
@@ -1066,7 +1066,7 @@ public abstract class AlertDialogKt {
                     k5.k_2.D(composer).primary, k5.k_2.D(composer).onPrimary, k5.k_2.D(composer).disabled,
                     k5.k_2.D(composer).onDisabled), shape,
                     new Q2.e_2(elevationValue, elevationValue, elevationValue, elevationValue, 0),
-                    ButtonDefaults2.contentPadding);
+                    ChipDefaults.contentPadding);
             int shifted = dirtyAll << 3;
             ChipLayout(modifier, style, onClick, contentPadding, interactionSourceValue, trailingIcon, content,
                     composer,
@@ -1101,7 +1101,7 @@ public abstract class AlertDialogKt {
                     dirty &= ~0x380;
                 }
             } else {
-                thickness = ChipDefaults.elevation;
+                thickness = DividerDefaults.thickness;
                 if ((defaults & 4) != 0) {
                     color = ((Colors) ((Y.a0_2) composer.j(ColorSchemeKt.LocalColors)).getValue()).surface;
                     dirty &= ~0x380;
@@ -1544,11 +1544,11 @@ public abstract class AlertDialogKt {
                 dragHandleValue = dragHandle;
             } else {
                 // Without caller values, the sheet state comes from app.flow2.J_2.f and the drag
-                // handle from ContentLambdaA.
+                // handle from DragHandleContent.
                 sheetStateValue = app.flow2.J_2.f(composer);
                 maskedDirty = dirtyAll & ~0x70;
                 modifierValue = k0.m_2.a;
-                dragHandleValue = ContentLambdaA;
+                dragHandleValue = DragHandleContent;
             }
             composer.q();
             if (visible) {
