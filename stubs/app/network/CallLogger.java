@@ -43,12 +43,12 @@ public final class CallLogger {
 
     /** Hands the message on by itself once the request lines are out. */
     public Object appendRequest(String message, Completion completion) {
-        PluginContinuationB frame;
-        if (completion instanceof PluginContinuationB && (((PluginContinuationB) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (PluginContinuationB) completion;
+        AppendRequestContinuation frame;
+        if (completion instanceof AppendRequestContinuation && (((AppendRequestContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (AppendRequestContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new PluginContinuationB(this, completion);
+            frame = new AppendRequestContinuation(this, completion);
         }
         Object result = frame.result;
         CallLogger logger = this;
@@ -76,12 +76,12 @@ public final class CallLogger {
 
     /** Adds the message to the response lines once the request lines are out. */
     public Object appendResponse(String message, Completion completion) {
-        PluginContinuationC frame;
-        if (completion instanceof PluginContinuationC && (((PluginContinuationC) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (PluginContinuationC) completion;
+        AppendResponseContinuation frame;
+        if (completion instanceof AppendResponseContinuation && (((AppendResponseContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (AppendResponseContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new PluginContinuationC(this, completion);
+            frame = new AppendResponseContinuation(this, completion);
         }
         Object result = frame.result;
         CallLogger logger = this;
@@ -109,12 +109,12 @@ public final class CallLogger {
 
     /** Hands the response lines on, once, after the request lines. */
     public Object complete(Completion completion) {
-        PluginContinuationA frame;
-        if (completion instanceof PluginContinuationA && (((PluginContinuationA) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (PluginContinuationA) completion;
+        CompleteContinuation frame;
+        if (completion instanceof CompleteContinuation && (((CompleteContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (CompleteContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new PluginContinuationA(this, completion);
+            frame = new CompleteContinuation(this, completion);
         }
         Object result = frame.result;
         CallLogger logger = this;

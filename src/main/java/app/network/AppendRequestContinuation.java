@@ -7,7 +7,7 @@ import coroutines.ContinuationFrame;
 /**
  * Frame for appendRequest; name and plugin keep its state while suspended.
  */
-public final class PluginContinuationB extends ContinuationFrame {
+public final class AppendRequestContinuation extends ContinuationFrame {
 
     public String name;
     public CallLogger plugin;
@@ -15,7 +15,7 @@ public final class PluginContinuationB extends ContinuationFrame {
     public int label;
     public final CallLogger owner;
 
-    public PluginContinuationB(CallLogger callLogger, Completion completion) {
+    public AppendRequestContinuation(CallLogger callLogger, Completion completion) {
         super(completion);
         this.owner = callLogger;
     }

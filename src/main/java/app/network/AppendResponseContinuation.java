@@ -7,7 +7,7 @@ import coroutines.ContinuationFrame;
 /**
  * Frame for appendResponse; name and plugin keep its state while suspended.
  */
-public final class PluginContinuationC extends ContinuationFrame {
+public final class AppendResponseContinuation extends ContinuationFrame {
     public String name;
 
     public CallLogger plugin;
@@ -18,7 +18,7 @@ public final class PluginContinuationC extends ContinuationFrame {
 
     public final CallLogger owner;
 
-    public PluginContinuationC(CallLogger callLogger, Completion completion) {
+    public AppendResponseContinuation(CallLogger callLogger, Completion completion) {
         super(completion);
         this.owner = callLogger;
     }

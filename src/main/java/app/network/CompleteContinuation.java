@@ -7,13 +7,13 @@ import coroutines.ContinuationFrame;
 /**
  * Frame for CallLogger.complete; plugin and label survive suspension.
  */
-public final class PluginContinuationA extends ContinuationFrame {
+public final class CompleteContinuation extends ContinuationFrame {
     public CallLogger plugin;
     public Object result;
     public int label;
     public final CallLogger owner;
 
-    public PluginContinuationA(CallLogger callLogger, Completion completion) {
+    public CompleteContinuation(CallLogger callLogger, Completion completion) {
         super(completion);
         this.owner = callLogger;
     }
