@@ -44,8 +44,8 @@ public class MainActivity extends ComponentActivity {
         viewModelStore.put("retained", retained);
         viewModelStore.put("chat", chatViewModel);
         viewModelStore.put("settings", settingsViewModel);
-        // The content is the first commit's: system dark mode, the stored theme through
-        // DarkModeProducer, then App (LambdaDispatch case 22).
+        // The content: system dark mode, the stored theme through DarkModeProducer, then App
+        // (LambdaDispatch case 22).
         ComponentActivityKt.setContent(this, null, new g0.e_2(-1497254562, new LambdaDispatch(22, this), true));
     }
 
