@@ -153,7 +153,7 @@ public final class ContentBlock implements r4.e_2 {
                 return d4.y_2.a;
             }, true, null, new g0.e_2(5, (r4.f_2) (sheetScope, c, f) -> {
                 for (Object model : state.models) {
-                    ChatDialogs.ConversationItem((ModelInfo) model, () -> pick.invoke(model), (Y.s_2) c, 0);
+                    ChatDialogs.ModelSelector((ModelInfo) model, () -> pick.invoke(model), (Y.s_2) c, 0);
                 }
                 return d4.y_2.a;
             }, false), s, 0);

@@ -92,7 +92,7 @@ public final class ComposeBranchLambda implements r4.f_2 {
             AlertDialogKt.BottomSheet(null, null, state.showModelSelectionSheet, new app.settings.ThemeChoiceLambda(viewModel, 0), true, null,
                     new g0.e_2(7, (r4.f_2) (sheetScope, c2, f2) -> {
                         for (app.model.ModelInfo model : state.models) {
-                            app.chat.dialogs.ChatDialogs.ConversationItem(model,
+                            app.chat.dialogs.ChatDialogs.ModelSelector(model,
                                     () -> new app.settings.SettingsActionMapper(viewModel, 0).j(model), (Y.s_2) c2, 0);
                         }
                         return d4.y_2.a;

@@ -141,7 +141,7 @@ public final class SettingsBodyLambda implements Function2 {
                             onModelClick = new A.B_2(modelPickerState, 11);
                             composer.g0(onModelClick);
                         }
-                        ChatDialogs.ConversationItem(model, (r4.a_2) onModelClick, composer, 48);
+                        ChatDialogs.ModelSelector(model, (r4.a_2) onModelClick, composer, 48);
                         // This p(true) ends the weighted box, so the actions below are placed in
                         // the row, not in the box.
                         composer.p(true);

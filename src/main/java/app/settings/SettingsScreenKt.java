@@ -434,7 +434,7 @@ public abstract class SettingsScreenKt {
                     6, 0, 65530);
             composer.p(true);
             // 0x7e keeps bits 1–6, the slots of selectedModel and onRefresh, and drops bit 0.
-            ChatDialogs.ConversationItem(selectedModel, onRefresh, composer, dirty & 0x7e);
+            ChatDialogs.ModelSelector(selectedModel, onRefresh, composer, dirty & 0x7e);
             composer.p(true);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
             composer.p(true);

@@ -6,7 +6,7 @@ import app.callbacks.DeleteConfirmationUpdate;
 import app.callbacks.FilterChipsUpdate;
 import app.model.Conversation;
 import app.model.ModelInfo;
-import app.chat.ui.ConversationItemUpdate;
+import app.chat.ui.ModelSelectorUpdate;
 import app.chat.ui.ConversationListContent;
 import app.chat.ui.InputBarLambda;
 import app.chat.ui.RenameDialogUpdate;
@@ -56,7 +56,7 @@ import x.U_2;
  */
 public abstract class ChatDialogs {
    /**
-    * All nine holders are created once in the static block. ConversationItem passes
+    * All nine holders are created once in the static block. ModelSelector passes
     * ChipTrailingIcon to its button.
     */
    public static final g0.e_2 ApiKeyFieldLabel;
@@ -429,7 +429,7 @@ public abstract class ChatDialogs {
       }
    }
 
-   public static final void ConversationItem(ModelInfo model, r4.a_2 onClick, Y.s_2 composer, int changed) {
+   public static final void ModelSelector(ModelInfo model, r4.a_2 onClick, Y.s_2 composer, int changed) {
       s4.j_2.e(model, "model");
       s4.j_2.e(onClick, "onClick");
       composer.X(-1280543917);
@@ -501,7 +501,7 @@ public abstract class ChatDialogs {
       }
       t0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ConversationItemUpdate(changed, 2, model, onClick);
+         scope.d = new ModelSelectorUpdate(changed, 2, model, onClick);
       }
    }
 

@@ -3,14 +3,14 @@ package app.chat.ui;
 import app.chat.dialogs.ChatDialogs;
 import app.model.ModelInfo;
 
-/** Restart of ChatDialogs.ConversationItem, the model chip (kind 2). */
-public final class ConversationItemUpdate implements r4.e_2 {
+/** Restart of ChatDialogs.ModelSelector, the model chip (kind 2). */
+public final class ModelSelectorUpdate implements r4.e_2 {
     public final int changed;
     public final int kind;
     public final ModelInfo model;
     public final r4.a_2 onClick;
 
-    public ConversationItemUpdate(int changed, int kind, ModelInfo model, r4.a_2 onClick) {
+    public ModelSelectorUpdate(int changed, int kind, ModelInfo model, r4.a_2 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.model = model;
@@ -19,7 +19,7 @@ public final class ConversationItemUpdate implements r4.e_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        ChatDialogs.ConversationItem(model, onClick, (Y.s_2) composer, Y.b_2.z(changed | 1));
+        ChatDialogs.ModelSelector(model, onClick, (Y.s_2) composer, Y.b_2.z(changed | 1));
         return d4.y_2.a;
     }
 }
