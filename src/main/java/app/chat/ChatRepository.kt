@@ -54,13 +54,13 @@ public class ChatRepository(val conversationDao: ConversationDao, val messageDao
     /**
      * Creates a [Conversation] for [model], stores it and returns it.
      */
-    public suspend fun sendMessage(text: String, model: ModelInfo): Conversation {
+    public suspend fun createConversation(title: String, model: ModelInfo): Conversation {
         // One timestamp feeds both time fields, so a new conversation's two times are equal.
         val now = System.currentTimeMillis()
         val conversationId = UUID.randomUUID()
-        val convo = Conversation(conversationId, text, model, false, now, now)
+        val convo = Conversation(conversationId, title, model, false, now, now)
 
-        val cachedConvo = CachedConversation(conversationId, text, model.id, false, now, now)
+        val cachedConvo = CachedConversation(conversationId, title, model.id, false, now, now)
 
         // Insert in a write transaction
         performSuspending(store.db, false, true, DaoBlock(2, store, cachedConvo))

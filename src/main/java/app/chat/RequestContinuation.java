@@ -5,7 +5,7 @@ import coroutines.ContinuationFrame;
 import app.model.Conversation;
 
 /**
- * Frame for sendMessage; config and label keep its state while suspended.
+ * Frame for createConversation; config and label keep its state while suspended.
  */
 public final class RequestContinuation extends ContinuationFrame {
     public Conversation config;
@@ -25,6 +25,6 @@ public final class RequestContinuation extends ContinuationFrame {
         // label.
         this.label |= Integer.MIN_VALUE;
         // Arguments are null because the resumed call takes its state from this frame.
-        return this.owner.sendMessage(null, null, this);
+        return this.owner.createConversation(null, null, this);
     }
 }

@@ -37,7 +37,7 @@ import app.chat.FontSizePrefs
 import app.chat.ServiceHolder
 
 class ChatViewModel(
-    private val keyStore2: ServiceHolder,
+    private val keyStore: ServiceHolder,
     private val repository: ChatRepository,
     @JvmField val modelStore: DefaultModelStore,
     @JvmField val fontSizePrefs: FontSizePrefs
@@ -92,7 +92,7 @@ class ChatViewModel(
             is ParcelableCallback2 -> viewModelScope.launch { saveConversation(event.conversation) }
             is SelectModelEvent -> uiState.update { it.copy(selectedModel = event.model) }
             is SelectKeyEvent -> {
-                keyStore2.lazyStore.value.mmkv.value.encode("openrouter_api_key", event.key)
+                keyStore.lazyStore.value.mmkv.value.encode("openrouter_api_key", event.key)
                 loadApiKey()
             }
             is OpenModelsEvent -> viewModelScope.launch { fetchModels() }
@@ -279,8 +279,8 @@ class ChatViewModel(
         cancelAllJobs()
         // E.g. "Untitled: " followed by the current date and time in the default locale format.
         val conversation = "Untitled: ${DateFormat.getDateTimeInstance().format(Date())}"
-        val created = repository.sendMessage(
-            text = conversation,
+        val created = repository.createConversation(
+            title = conversation,
             model = uiState.value.selectedModel
         )
         switchConversation(created)
@@ -288,8 +288,8 @@ class ChatViewModel(
 
     fun loadApiKey() {
         // Returns null when nothing is stored under this key.
-        val encryptedApiKey = keyStore2.lazyStore.value.mmkv.value.decodeString("openrouter_api_key")
-        uiState.update { it.copy(apiKey = encryptedApiKey) }
+        val apiKey = keyStore.lazyStore.value.mmkv.value.decodeString("openrouter_api_key")
+        uiState.update { it.copy(apiKey = apiKey) }
     }
 
     private fun ensureJobAt(index: Int) {

@@ -136,10 +136,10 @@ class ChatScreenTest {
     @Test
     fun theDrawerListsNewestFirstAndOpensAConversation() {
         kotlinx.coroutines.runBlocking {
-            val older = repository.sendMessage("older", app.model.ModelInfo.DEFAULT)
+            val older = repository.createConversation("older", app.model.ModelInfo.DEFAULT)
             repository.messageDao.insert(com.beradeep.aiyo.data.local.db.entity.MessageEntity(java.util.UUID.randomUUID(), older.id, "User", "old question", 1L))
             Thread.sleep(5)
-            repository.sendMessage("newer", app.model.ModelInfo.DEFAULT)
+            repository.createConversation("newer", app.model.ModelInfo.DEFAULT)
         }
         val screen = start()
         screen.tap("Menu")
@@ -223,7 +223,7 @@ class ChatScreenTest {
         val open = screen.until("the generated title") { state.currentConversation!!.title.startsWith("mistralai/") }
             .let { state.currentConversation!!.title }
         kotlinx.coroutines.runBlocking {
-            val c = repository.sendMessage("starred", app.model.ModelInfo.DEFAULT)
+            val c = repository.createConversation("starred", app.model.ModelInfo.DEFAULT)
             repository.conversationDao.update(com.beradeep.aiyo.data.local.db.entity.ConversationEntity(c.id, c.title, c.model.id, true, c.updatedAt, c.createdAt))
         }
         screen.tap("Menu")

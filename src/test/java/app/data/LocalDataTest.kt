@@ -26,8 +26,8 @@ class LocalDataTest {
     @Test
     fun conversationsComeBackNewestFirstWithTheirFields() = runBlocking {
         val model = ModelInfo("openai/gpt-4o-mini", null, null)
-        val first = repository.sendMessage("first", model)
-        val second = repository.sendMessage("second", model)
+        val first = repository.createConversation("first", model)
+        val second = repository.createConversation("second", model)
         repository.conversationDao.update(
             repository.conversationDao.getAll().first().single { it.id == first.id }.copy(isStarred = true, lastUpdatedAt = second.updatedAt + 1000)
         )
@@ -41,7 +41,7 @@ class LocalDataTest {
 
     @Test
     fun messagesComeBackInOrderAndGoWithTheirConversation() = runBlocking {
-        val conversation = repository.sendMessage("chat", ModelInfo.DEFAULT)
+        val conversation = repository.createConversation("chat", ModelInfo.DEFAULT)
         val dao = repository.messageDao
         dao.insert(MessageEntity(UUID.randomUUID(), conversation.id, "Assistant", "hi", 20))
         dao.insert(MessageEntity(UUID.randomUUID(), conversation.id, "User", "hello", 10))

@@ -118,8 +118,8 @@ class ViewModelsTest {
     @Test
     fun theStarredFilterKeepsOnlyStarredConversations() = runBlocking {
         val repository = component.chatRepository.value
-        val starred = repository.sendMessage("starred", ModelInfo.DEFAULT)
-        repository.sendMessage("plain", ModelInfo.DEFAULT)
+        val starred = repository.createConversation("starred", ModelInfo.DEFAULT)
+        repository.createConversation("plain", ModelInfo.DEFAULT)
         val vm = start().chatViewModel
         vm.viewModelScope.launch { vm.state.collect {} }
         vm.onUiEvent(ParcelableCallback2(starred.copy(pinned = true)))
