@@ -18,7 +18,6 @@ import collections.CollectionUtils;
 
 import consumers.FloatConsumer;
 
-import coroutines.Builders;
 import coroutines.CoroutineScope;
 import coroutines.DelayedRunnable;
 
@@ -604,7 +603,7 @@ public final class SwitchLambda implements Function1 {
                     Transition transition = (Transition) this.second;
                     // The returned effect does nothing on dispose; the launched job is not
                     // cancelled by it.
-                    Builders.launch(scope, null, new TransitionJob(transition, null), 1);
+                    H4.D_2.x(scope, null, new TransitionJob(transition, null), 1);
                     return new EmptyEffect();
                 }
             case 21:

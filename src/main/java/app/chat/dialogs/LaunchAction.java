@@ -2,7 +2,6 @@ package app.chat.dialogs;
 
 import app.button.MutationState;
 
-import coroutines.Launcher;
 import coroutines.TaskScope;
 
 import functions.Callback0;
@@ -42,13 +41,13 @@ public final class LaunchAction implements Callback0 {
             case 0:
                 {
                     StateOpenJob job = new StateOpenJob(this.state, null);
-                    Launcher.launch(this.scope, null, job, 3);
+                    H4.D_2.x(this.scope, null, job, 3);
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
                     StateToggleJob job = new StateToggleJob(this.state, null);
-                    Launcher.launch(this.scope, null, job, 3);
+                    H4.D_2.x(this.scope, null, job, 3);
                     return UnitValue.INSTANCE;
                 }
             case 2:
@@ -58,14 +57,14 @@ public final class LaunchAction implements Callback0 {
                     // does nothing.
                     if (state.isMutating()) {
                         StateCloseJob job = new StateCloseJob(state, null);
-                        Launcher.launch(this.scope, null, job, 3);
+                        H4.D_2.x(this.scope, null, job, 3);
                     }
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     StateDismissJob job = new StateDismissJob(this.state, null);
-                    Launcher.launch(this.scope, null, job, 3);
+                    H4.D_2.x(this.scope, null, job, 3);
                     // Only this branch returns Boolean.TRUE. All other variants return UnitValue.
                     return Boolean.TRUE;
                 }
