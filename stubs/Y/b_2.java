@@ -54,10 +54,10 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope's scope: cancelled when it leaves the composition. */
-    public static coroutines.TaskScope l(s_2 composer) {
+    public static H4.A_2 l(s_2 composer) {
         kotlinx.coroutines.CoroutineScope real = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c);
-        final class Scope implements coroutines.TaskScope, androidx.compose.runtime.RememberObserver {
+        final class Scope implements H4.A_2, androidx.compose.runtime.RememberObserver {
             public kotlin.coroutines.CoroutineContext getCoroutineContext() {
                 return real.getCoroutineContext();
             }

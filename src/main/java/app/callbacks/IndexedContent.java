@@ -36,7 +36,7 @@ public final class IndexedContent implements r4.e_2 {
             boolean keysChanged = composer.h(scope) | composer.f(state);
             Object onClick = composer.K();
             if (keysChanged || onClick == Y.n_2.a) {
-                onClick = new LaunchAction((coroutines.TaskScope) scope, state, 1);
+                onClick = new LaunchAction((H4.A_2) scope, state, 1);
                 composer.g0(onClick);
             }
             AlertDialogKt.IconButton(null, false, IconButtonVariant.PrimaryGhost, null, (r4.a_2) onClick, null, null,

@@ -18,7 +18,6 @@ import collections.CollectionUtils;
 
 import consumers.FloatConsumer;
 
-import coroutines.CoroutineScope;
 import coroutines.DelayedRunnable;
 
 import destinations.Hierarchies;
@@ -73,6 +72,8 @@ import interaction.MutableInteractionSource;
 import intrinsics.IntRef;
 import intrinsics.Intrinsics;
 import intrinsics.ObjectRef;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.Placeable;
 import layout.PlacementScope;

@@ -269,7 +269,7 @@ public final class LambdaDispatch implements r4.e_2 {
                             rememberedScope = Y.b_2.l(composer);
                             composer.g0(rememberedScope);
                         }
-                        coroutines.TaskScope scope = (coroutines.TaskScope) rememberedScope;
+                        A_2 scope = (A_2) rememberedScope;
                         IconButtonVariant variant = IconButtonVariant.PrimaryGhost;
                         // The plain | runs both h and f every time, even when the first already
                         // reports a change.

@@ -2,9 +2,9 @@ package app.chat.dialogs;
 
 import app.button.MutationState;
 
-import coroutines.TaskScope;
-
 import functions.Callback0;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.UnitValue;
 
@@ -18,9 +18,9 @@ import state.StateDismissJob;
 public final class LaunchAction implements Callback0 {
     public final int variant;
     public final MutationState state;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public LaunchAction(TaskScope scope, MutationState state, int variant) {
+    public LaunchAction(CoroutineScope scope, MutationState state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;
@@ -29,7 +29,7 @@ public final class LaunchAction implements Callback0 {
     /**
      * This constructor always yields variant 2, the conditional close.
      */
-    public LaunchAction(MutationState state, TaskScope scope) {
+    public LaunchAction(MutationState state, CoroutineScope scope) {
         this.variant = 2;
         this.state = state;
         this.scope = scope;

@@ -1,5 +1,0 @@
-package coroutines;
-
-/** Stand-in for kotlinx.coroutines' CoroutineScope under a made-up name. */
-public interface TaskScope extends H4.A_2 {
-}
