@@ -18,8 +18,6 @@ import collections.CollectionUtils;
 
 import consumers.FloatConsumer;
 
-import coroutines.DelayedRunnable;
-
 import destinations.Hierarchies;
 
 import dispatchers.HandlerDispatcher;
@@ -391,7 +389,7 @@ public final class SwitchLambda implements Function1 {
             case 7:
                 {
                     HandlerDispatcher dispatcher = (HandlerDispatcher) first;
-                    DelayedRunnable task = (DelayedRunnable) this.second;
+                    Runnable task = (Runnable) this.second;
                     // Removes the delayed task from the handler's queue if it has not run yet.
                     dispatcher.handler.removeCallbacks(task);
                     return Unit.INSTANCE;

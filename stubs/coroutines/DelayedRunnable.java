@@ -1,5 +1,0 @@
-package coroutines;
-
-/** Stand-in for the Runnable that kotlinx.coroutines' Handler dispatcher posts for a delay. */
-public interface DelayedRunnable extends Runnable {
-}
