@@ -29,7 +29,6 @@ import encoding.TreeEncoder;
 
 import extensions.HttpExtensions;
 
-import flows.FlowSupport;
 import flows.OperatorFlow;
 
 import functions.UnaryFunction;
@@ -52,6 +51,8 @@ import json.JsonElements;
 import json.JsonFormat;
 import json.ObjectElement;
 import json.PrimitiveValue;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import media.MimeType;
 
@@ -190,6 +191,6 @@ public final class ChatCompletionsRequest extends SuspendBlock implements UnaryF
         Dispatcher dispatcher = DispatcherRegistry.DEFAULT;
         // flowOn moves the request and mapping onto BackgroundDispatcher; the collector's own
         // context is unchanged.
-        return FlowSupport.flowOn(operatorFlow, BackgroundDispatcher.INSTANCE);
+        return FlowKt.flowOn(operatorFlow, BackgroundDispatcher.INSTANCE);
     }
 }

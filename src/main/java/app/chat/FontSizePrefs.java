@@ -7,8 +7,8 @@ import com.tencent.mmkv.MMKV;
 import core.LazyValue;
 import core.Support;
 
-import flows.FlowSupport;
-import flows.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.prefs.MmkvStore;
 
@@ -17,15 +17,15 @@ import util.Ranges;
 public final class FontSizePrefs {
     public final LazyValue<MmkvStore> preferences;
 
-    public final StateHolder<Integer> requestFontSize;
+    public final MutableStateFlow<Integer> requestFontSize;
 
-    public final StateHolder<Integer> responseFontSize;
+    public final MutableStateFlow<Integer> responseFontSize;
 
     public FontSizePrefs(Context context) {
         this.preferences = Support.lazy(new ContextSupplier(context, 2));
         // Both sizes are read once, when the object is built.
-        this.requestFontSize = FlowSupport.stateOf(readFontSize("request_font_size"));
-        this.responseFontSize = FlowSupport.stateOf(readFontSize("response_font_size"));
+        this.requestFontSize = StateFlowKt.MutableStateFlow(readFontSize("request_font_size"));
+        this.responseFontSize = StateFlowKt.MutableStateFlow(readFontSize("response_font_size"));
     }
 
     public final int readFontSize(String str) {
