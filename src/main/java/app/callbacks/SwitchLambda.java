@@ -18,10 +18,6 @@ import collections.CollectionUtils;
 
 import consumers.FloatConsumer;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
-import coroutines.DelayedRunnable;
-
 import destinations.Hierarchies;
 
 import dispatchers.HandlerDispatcher;
@@ -74,6 +70,8 @@ import interaction.MutableInteractionSource;
 import intrinsics.IntRef;
 import intrinsics.Intrinsics;
 import intrinsics.ObjectRef;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.Placeable;
 import layout.PlacementScope;
@@ -391,7 +389,7 @@ public final class SwitchLambda implements Function1 {
             case 7:
                 {
                     HandlerDispatcher dispatcher = (HandlerDispatcher) first;
-                    DelayedRunnable task = (DelayedRunnable) this.second;
+                    Runnable task = (Runnable) this.second;
                     // Removes the delayed task from the handler's queue if it has not run yet.
                     dispatcher.handler.removeCallbacks(task);
                     return Unit.INSTANCE;
@@ -604,7 +602,7 @@ public final class SwitchLambda implements Function1 {
                     Transition transition = (Transition) this.second;
                     // The returned effect does nothing on dispose; the launched job is not
                     // cancelled by it.
-                    Builders.launch(scope, null, new TransitionJob(transition, null), 1);
+                    H4.D_2.x(scope, null, new TransitionJob(transition, null), 1);
                     return new EmptyEffect();
                 }
             case 21:

@@ -2,10 +2,9 @@ package app.chat.dialogs;
 
 import app.button.MutationState;
 
-import coroutines.Launcher;
-import coroutines.TaskScope;
-
 import functions.Callback0;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.UnitValue;
 
@@ -19,9 +18,9 @@ import state.StateDismissJob;
 public final class LaunchAction implements Callback0 {
     public final int variant;
     public final MutationState state;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public LaunchAction(TaskScope scope, MutationState state, int variant) {
+    public LaunchAction(CoroutineScope scope, MutationState state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;
@@ -30,7 +29,7 @@ public final class LaunchAction implements Callback0 {
     /**
      * This constructor always yields variant 2, the conditional close.
      */
-    public LaunchAction(MutationState state, TaskScope scope) {
+    public LaunchAction(MutationState state, CoroutineScope scope) {
         this.variant = 2;
         this.state = state;
         this.scope = scope;
@@ -42,13 +41,13 @@ public final class LaunchAction implements Callback0 {
             case 0:
                 {
                     StateOpenJob job = new StateOpenJob(this.state, null);
-                    Launcher.launch(this.scope, null, job, 3);
+                    H4.D_2.x(this.scope, null, job, 3);
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
                     StateToggleJob job = new StateToggleJob(this.state, null);
-                    Launcher.launch(this.scope, null, job, 3);
+                    H4.D_2.x(this.scope, null, job, 3);
                     return UnitValue.INSTANCE;
                 }
             case 2:
@@ -58,14 +57,14 @@ public final class LaunchAction implements Callback0 {
                     // does nothing.
                     if (state.isMutating()) {
                         StateCloseJob job = new StateCloseJob(state, null);
-                        Launcher.launch(this.scope, null, job, 3);
+                        H4.D_2.x(this.scope, null, job, 3);
                     }
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     StateDismissJob job = new StateDismissJob(this.state, null);
-                    Launcher.launch(this.scope, null, job, 3);
+                    H4.D_2.x(this.scope, null, job, 3);
                     // Only this branch returns Boolean.TRUE. All other variants return UnitValue.
                     return Boolean.TRUE;
                 }
