@@ -29,9 +29,8 @@ public final class ButtonDefaults {
     public final void ButtonIconContent(final int changed, Y.s_2 composer) {
         composer.X(-1852407523);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            float f = iconSpacing;
             k0.m_2 modifier = k0.m_2.a;
-            k0.p_2 container = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.i(modifier, f), r0.p_2.g, D.e_2.b(12));
+            k0.p_2 container = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.i(modifier, iconSpacing), r0.p_2.g, D.e_2.b(12));
             H0.N_2 measurePolicy = x.l_2.d(k0.c_2.d, false);
             int compositeKey = Long.hashCode(composer.T);
             n0_2 locals = composer.l();

@@ -11,12 +11,11 @@ public abstract class ButtonDefaultsSizes {
     static {
         minButtonHeight = 44;
         borderWidth = 1;
-        float f = 16;
-        float f_2 = 8;
-        D.d_2 roundedShape = D.e_2.a(12);
+        float horizontal = 16;
+        float vertical = 8;
         // The values alternate 16, 8, 16, 8.
-        contentPadding = new x.O_2(f, f_2, f, f_2);
-        shape = roundedShape;
+        contentPadding = new x.O_2(horizontal, vertical, horizontal, vertical);
+        shape = D.e_2.a(12);
         // iconShape and outlinedShape are the same instance as shape.
         iconShape = shape;
         outlinedShape = iconShape;
