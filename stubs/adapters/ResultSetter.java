@@ -1,7 +1,7 @@
 package adapters;
 
 /** Stand-in for a merged Kotlin lambda (kind 2): stores its argument in the holder. */
-public final class ResultSetter implements functions.Function1 {
+public final class ResultSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     private final internal.Holder holder;
 
     public ResultSetter(internal.Holder holder, int kind) {

@@ -1,7 +1,7 @@
 package common;
 
 /** Stand-in for a merged Kotlin lambda; kind 27 runs the previous block (if any), then the next. */
-public final class ChainedFunction implements functions.Function1 {
+public final class ChainedFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1 previous;
     private final kotlin.jvm.functions.Function1 next;
 

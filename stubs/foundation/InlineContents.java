@@ -11,7 +11,7 @@ public final class InlineContents {
     private InlineContents() {
     }
 
-    public static ArrayList measure(List measurables, functions.Function0 offsets) {
+    public static ArrayList measure(List measurables, kotlin.jvm.functions.Function0<Object> offsets) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ import text.Range;
  * Stand-in for the annotation mapper of text links (kind 2): the span style over the link's range
  * becomes style; other annotations stay.
  */
-public final class RangeMapper implements functions.Function1 {
+public final class RangeMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final intrinsics.ObjectRef found;
     public final Range link;
     public final Object style;

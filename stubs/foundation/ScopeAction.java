@@ -1,5 +1,5 @@
 package foundation;
 
 /** Stand-in for a builder block taking the builder's scope. */
-public interface ScopeAction extends functions.Function1 {
+public interface ScopeAction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

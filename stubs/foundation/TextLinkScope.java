@@ -10,7 +10,7 @@ import text.TextLayoutResult;
 public final class TextLinkScope {
     public final text.AnnotatedString text;
     public final runtime.ValueState layoutResult = new Y.i0_2(null);
-    public final java.util.List<functions.Function1> annotators = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
+    public final java.util.List<kotlin.jvm.functions.Function1<Object, Object>> annotators = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
 
     public TextLinkScope(text.AnnotatedString text) {
         this.text = text;

@@ -10,7 +10,7 @@ public final class SnapshotHandle {
         this.real = real;
     }
 
-    public functions.Function1 getReadObserver() {
+    public kotlin.jvm.functions.Function1<Object, Object> getReadObserver() {
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = real.getReadObserver();
         return observer == null ? null : observer::invoke;
     }

@@ -7,7 +7,7 @@ import io.ktor.client.HttpClientConfig
  * real config; the engine block and expectSuccess (enabled) are applied by finish().
  */
 public class ClientConfig(private val real: HttpClientConfig<*>) {
-    @JvmField public var block: functions.Function1? = null
+    @JvmField public var block: Function1<Any?, Any?>? = null
     @JvmField public var enabled: Boolean = false
 
     /** A plugin stand-in is a function that installs its real plugin with the app's configure block. */

@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Stand-in for a merged Kotlin lambda; kind 22 is defaultRequest's { block() }. */
-public final class ConfigLambda implements functions.Function1 {
+public final class ConfigLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1 block;
 
     public ConfigLambda(int kind, kotlin.jvm.functions.Function1 block) {

@@ -19,7 +19,7 @@ public final class Snapshot {
     }
 
     @SuppressWarnings("unchecked")
-    public static void restoreNonObservable(SnapshotHandle previous, SnapshotHandle nonObservable, functions.Function1 observer) {
+    public static void restoreNonObservable(SnapshotHandle previous, SnapshotHandle nonObservable, kotlin.jvm.functions.Function1<Object, Object> observer) {
         REAL.restoreNonObservable(previous == null ? null : previous.real, nonObservable.real,
                 (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) (Object) observer);
     }

@@ -4,7 +4,7 @@ package support;
  * Stand-in for a merged Function1 of navigation; kind 9 is the step to a graph's start
  * destination (null from a plain destination), used to find a graph's innermost start.
  */
-public final class SwitchFunction implements functions.Function1 {
+public final class SwitchFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public SwitchFunction(int kind) {

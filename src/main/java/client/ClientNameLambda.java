@@ -6,7 +6,7 @@ import continuations.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import http.HttpClient;
 
@@ -14,7 +14,7 @@ import runtime.Results;
 
 import runtime.Unit;
 
-public final class ClientNameLambda extends SuspendLambda implements Function1 {
+public final class ClientNameLambda extends SuspendLambda implements Function1<Object, Object> {
     public final HttpClient client;
 
     public ClientNameLambda(HttpClient client, Continuation completion) {

@@ -26,7 +26,7 @@ import errors.NoBranchMatchedException;
 
 import features.FeaturePlugin;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import headers.HeadersBuilder;
 

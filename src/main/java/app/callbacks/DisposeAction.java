@@ -8,7 +8,7 @@ import java.util.List;
 
 import foundation.TextLinkScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import insets.InsetsHolder;
 

@@ -46,9 +46,9 @@ import foundation.ScopeAction;
 import foundation.TextLinkScope;
 import foundation.TextTransform;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 import geometry.Rect;

@@ -43,7 +43,7 @@ import animation.Easings;
 import animation.TransitionScope;
 import animation.TweenSpec;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

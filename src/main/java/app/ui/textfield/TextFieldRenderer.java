@@ -21,7 +21,7 @@ import errors.NoBranchMatchedException;
 
 import lambdas.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless singleton that animates one float across field states and hands the current value to
