@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import platform.PlatformSupport;
 
@@ -12,7 +12,7 @@ import app.prefs.MmkvStore;
  * Ids 0, 1 and 2 all return the same store for the context; any other id builds PlatformSupport
  * instead.
  */
-public final class ContextSupplier implements Thunk {
+public final class ContextSupplier implements Function0 {
     public final int id;
     public final Context context;
 

@@ -10,7 +10,7 @@ import layout.LayoutScope;
 
 import requestphases.RequestPhases;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 import platform.CompositionLocalsHolder;
 
@@ -130,7 +130,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     NullChecks.checkParameter(it7, "it");
                     return keywords.KeywordSets.builtinTypes.contains(it7);
                 case 8:
-                    ((Callback) obj).invoke();
+                    ((Function0) obj).invoke();
                     return unit;
                 case 9:
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;

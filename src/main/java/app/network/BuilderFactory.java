@@ -1,6 +1,6 @@
 package app.network;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import internal.CallableRef;
 
@@ -8,7 +8,7 @@ import internal.CallableRef;
  * Callable reference to RequestBuilder's no-argument constructor; each invoke returns a new
  * builder.
  */
-public final class BuilderFactory extends CallableRef implements Thunk {
+public final class BuilderFactory extends CallableRef implements Function0 {
     public static final BuilderFactory INSTANCE = new BuilderFactory(0, RequestBuilder.class, "<init>", "<init>()V", 0);
 
     @Override

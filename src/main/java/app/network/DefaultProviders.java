@@ -18,7 +18,7 @@ import core.UnitValue;
 import dispatch.BackgroundDispatcher;
 import dispatch.Dispatcher;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Offset;
 
@@ -69,7 +69,7 @@ import widgets.SelectionItem;
 /**
  * Each kind yields one default; a kind outside 0..28 yields DefaultWidget.
  */
-public final class DefaultProviders implements Thunk {
+public final class DefaultProviders implements Function0 {
 
     public final int kind;
 

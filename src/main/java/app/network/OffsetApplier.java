@@ -9,7 +9,7 @@ import composition.NodeApplier;
 import composition.RuntimeErrors;
 
 import functions.BinaryFunction;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import offsets.OffsetMap;
 
@@ -72,7 +72,7 @@ public final class OffsetApplier implements MessageSink, OffsetMap, NodeApplier,
         this.delegate = new VectorSpec(new Tween(i, i2, easing));
     }
 
-    public OffsetApplier(int i, int i2, Thunk thunk) {
+    public OffsetApplier(int i, int i2, Function0 thunk) {
         this.offset = i;
         this.count = i2;
         this.delegate = thunk;

@@ -1,16 +1,16 @@
 package ui.theme;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import graphics.PackedColor;
 
 /**
  * Default color source. Each call returns a new PackedColor holding black.
  */
-public final class ColorProvider implements NullaryFunction {
+public final class ColorProvider implements Function0 {
     public static final ColorProvider INSTANCE = new ColorProvider();
 
-    @Override // functions.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         long black = PackedColor.BLACK;
         return new PackedColor(black);

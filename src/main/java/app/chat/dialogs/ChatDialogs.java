@@ -109,7 +109,7 @@ public abstract class ChatDialogs {
             rememberedCancel = new DefaultProviders(23);
             composer.g0(rememberedCancel);
          }
-         cancel = onCancel != null ? onCancel : ((functions.Thunk) rememberedCancel)::invoke;
+         cancel = onCancel != null ? onCancel : ((kotlin.jvm.functions.Function0) rememberedCancel)::invoke;
          Object rememberedState = composer.K();
          // keyState is built from apiKey only while the remembered value is the empty marker. A
          // later apiKey argument therefore does not replace its contents.

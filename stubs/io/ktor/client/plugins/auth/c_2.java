@@ -8,7 +8,7 @@ import io.ktor.serialization.kotlinx.json.JsonSupportKt;
  * Stand-in for merged lambdas of the API client's setup: 23 builds the lenient Json from the app's settings, 24 registers
  * it with ContentNegotiation, 25 tells the Authorization header (to mask it in logs).
  */
-public final class c_2 implements kotlin.jvm.functions.Function1, functions.Thunk {
+public final class c_2 implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public c_2(int kind) {
