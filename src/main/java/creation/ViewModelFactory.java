@@ -25,7 +25,7 @@ import entrypoints.EntryPointLookup;
 import factories.ComponentEntryPoint;
 import factories.RetainedComponentViewModel;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import handles.ExtrasHandle;
 
@@ -91,7 +91,7 @@ public final class ViewModelFactory implements V_2 {
                 index++;
             }
             if (match != null) {
-                UnaryFunction initializer = match.initializer;
+                Function1 initializer = match.initializer;
                 if (initializer != null) {
                     viewModel = (T) initializer.invoke(creationExtras);
                 }
@@ -146,7 +146,7 @@ public final class ViewModelFactory implements V_2 {
         ExtrasKey callbackKey = ViewModelKeys.CREATION_CALLBACK;
         // The callback is optional in the extras. Its presence must match whether the class has an
         // assisted factory.
-        UnaryFunction creationCallback = (UnaryFunction) creationExtras.extras.get(callbackKey);
+        Function1 creationCallback = (Function1) creationExtras.extras.get(callbackKey);
         ViewModelComponent secondEntryPoint = (ViewModelComponent) ((ViewModelEntryPoint) EntryPointLookup.lookup(viewModelComponent, ViewModelEntryPoint.class));
         secondEntryPoint.getClass();
         Object assistedFactory = Collections.EMPTY_MAP.get(modelClass);

@@ -1,6 +1,6 @@
 package creation;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Checks;
 import runtime.ClassRef;
@@ -10,10 +10,10 @@ import runtime.ClassRef;
  * matches on class equality.
  */
 public final class ViewModelInitializer {
-    public final UnaryFunction initializer;
+    public final Function1 initializer;
     public final ClassRef viewModelClass;
 
-    public ViewModelInitializer(ClassRef viewModelClass, UnaryFunction initializer) {
+    public ViewModelInitializer(ClassRef viewModelClass, Function1 initializer) {
         Checks.checkParameter(initializer, "initializer");
         this.viewModelClass = viewModelClass;
         this.initializer = initializer;

@@ -32,7 +32,7 @@ import extensions.HttpExtensions;
 import flows.FlowSupport;
 import flows.OperatorFlow;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import headers.HeaderBuilder;
 
@@ -79,7 +79,7 @@ import util.MessageMapper;
  * Builds a streaming POST to chat/completions and returns a flow whose upstream work runs on the
  * background dispatcher.
  */
-public final class ChatCompletionsRequest extends SuspendBlock implements UnaryFunction {
+public final class ChatCompletionsRequest extends SuspendBlock implements Function1<Object, Object> {
     public final ManagedExecutor client;
 
     public final ModelInfo config;

@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import scrolling.OverscrollSettings;
 import scrolling.OverscrollLocals;
@@ -64,7 +64,7 @@ import reflect.PropertyRef;
  * One function object serving many single-argument bodies. The selector picks the branch, and any
  * selector above 28 falls to the default branch.
  */
-public final class DispatchFunction implements SingleArgFunction {
+public final class DispatchFunction implements Function1 {
     public final int selector;
 
     public DispatchFunction(int selector) {
