@@ -6,7 +6,7 @@ import callbacks.Completion;
  * Stand-in for a Logging hook's handler lambda (suspend (context, subject) -> Unit) as the app's
  * hooks take it: each call runs the Kotlin suspend body in the hook's pipeline.
  */
-public final class HookHandler extends coroutines.SuspendBlock implements functions.TernaryFunction {
+public final class HookHandler extends coroutines.SuspendBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final kotlin.jvm.functions.Function3<Object, Object, Object, Object> body;
     private Object context;
     private Object subject;

@@ -2,7 +2,7 @@ package app.network;
 
 import coroutines.SuspendBlock;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import httpclient.Client;
 
@@ -31,18 +31,18 @@ public final class ClientPlugin implements ClientHook, MessageSink {
         int kind = this.kind;
         if (kind != 0) {
             if (kind == 1) {
-                TernaryFunction handler = (TernaryFunction) block;
+                Function3 handler = (Function3) block;
                 Checks.requireParameter(client, "client");
                 client.responsePipeline.intercept(PipelinePhases.TRANSFORM, new PhaseInterceptor(handler, null, 1));
                 return;
             }
         } else {
-            TernaryFunction handler = (TernaryFunction) block;
+            Function3 handler = (Function3) block;
             Checks.requireParameter(client, "client");
             client.receivePipeline.intercept(PipelinePhases.AFTER_RECEIVE, new PhaseInterceptor(handler, null, 0));
             return;
         }
-        TernaryFunction handler = (TernaryFunction) block;
+        Function3 handler = (Function3) block;
         Checks.requireParameter(client, "client");
         client.sendPipeline.intercept(RequestPhases.SEND, new PhaseInterceptor(handler, null, 2));
         return;

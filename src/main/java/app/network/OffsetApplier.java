@@ -8,8 +8,8 @@ import animation.Tween;
 import composition.NodeApplier;
 import composition.RuntimeErrors;
 
-import functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import offsets.OffsetMap;
 
@@ -79,7 +79,7 @@ public final class OffsetApplier implements MessageSink, OffsetMap, NodeApplier,
     }
 
     @Override
-    public void apply(Object obj, BinaryFunction block) {
+    public void apply(Object obj, Function2 block) {
         ((NodeApplier) delegate).apply(obj, block);
     }
 
