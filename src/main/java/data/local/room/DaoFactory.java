@@ -5,13 +5,13 @@ import com.beradeep.aiyo.data.local.db.AiyoDatabase_Impl;
 import dao.ConversationDaoImpl;
 import dao.MessageDaoImpl;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Each create() call returns a new DAO. Index 0 gives the conversation DAO, and any other value
+ * Each invoke() call returns a new DAO. Index 0 gives the conversation DAO, and any other value
  * gives the message DAO.
  */
-public final class DaoFactory implements Factory {
+public final class DaoFactory implements Function0 {
 
     public final int variantIndex;
     public final AiyoDatabase_Impl database;
@@ -22,7 +22,7 @@ public final class DaoFactory implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.variantIndex) {
             case 0:
                 return new ConversationDaoImpl(this.database);

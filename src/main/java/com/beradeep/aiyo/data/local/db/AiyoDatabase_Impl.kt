@@ -9,9 +9,9 @@ import delegate.DatabaseOpenDelegate
 
 /** The generated side of [AiyoDatabase]: its schema delegate, tracker and DAOs. */
 class AiyoDatabase_Impl : AiyoDatabase() {
-    private val conversationDao by lazy { DaoFactory(this, 0).create() as ConversationDao }
+    private val conversationDao by lazy { DaoFactory(this, 0).invoke() as ConversationDao }
 
-    private val messageDao by lazy { DaoFactory(this, 1).create() as MessageDao }
+    private val messageDao by lazy { DaoFactory(this, 1).invoke() as MessageDao }
 
     override fun createOpenDelegate(): DatabaseOpenDelegate = AiyoSchemaCallback(this)
 
