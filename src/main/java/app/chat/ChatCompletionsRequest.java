@@ -31,7 +31,7 @@ import extensions.HttpExtensions;
 
 import flows.OperatorFlow;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import headers.HeaderBuilder;
 
@@ -80,7 +80,7 @@ import util.MessageMapper;
  * Builds a streaming POST to chat/completions and returns a flow whose upstream work runs on the
  * background dispatcher.
  */
-public final class ChatCompletionsRequest extends SuspendBlock implements UnaryFunction {
+public final class ChatCompletionsRequest extends SuspendBlock implements Function1<Object, Object> {
     public final ManagedExecutor client;
 
     public final ModelInfo config;

@@ -10,7 +10,7 @@ import layout.LayoutScope;
 
 import requestphases.RequestPhases;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 import platform.CompositionLocalsHolder;
 
@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import scrolling.OverscrollSettings;
 import scrolling.OverscrollLocals;
@@ -64,7 +64,7 @@ import reflect.PropertyRef;
  * One function object serving many single-argument bodies. The selector picks the branch, and any
  * selector above 28 falls to the default branch.
  */
-public final class DispatchFunction implements SingleArgFunction {
+public final class DispatchFunction implements Function1 {
     public final int selector;
 
     public DispatchFunction(int selector) {
@@ -130,7 +130,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     NullChecks.checkParameter(it7, "it");
                     return keywords.KeywordSets.builtinTypes.contains(it7);
                 case 8:
-                    ((Callback) obj).invoke();
+                    ((Function0) obj).invoke();
                     return unit;
                 case 9:
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;

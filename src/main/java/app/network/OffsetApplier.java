@@ -8,8 +8,8 @@ import animation.Tween;
 import composition.NodeApplier;
 import composition.RuntimeErrors;
 
-import functions.BinaryFunction;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import offsets.OffsetMap;
 
@@ -72,14 +72,14 @@ public final class OffsetApplier implements MessageSink, OffsetMap, NodeApplier,
         this.delegate = new VectorSpec(new Tween(i, i2, easing));
     }
 
-    public OffsetApplier(int i, int i2, Thunk thunk) {
+    public OffsetApplier(int i, int i2, Function0 thunk) {
         this.offset = i;
         this.count = i2;
         this.delegate = thunk;
     }
 
     @Override
-    public void apply(Object obj, BinaryFunction block) {
+    public void apply(Object obj, Function2 block) {
         ((NodeApplier) delegate).apply(obj, block);
     }
 
