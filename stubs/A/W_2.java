@@ -15,7 +15,7 @@ public final class W_2 implements r4.e_2 {
         if (kind < 0) {
             app.chat.dialogs.LoadingIndicator.drawIndicator(Y.b_2.z((-1 - kind) | 1), c);
         } else if (kind == 5 && c.N(flags & 1, (flags & 3) != 2)) {
-            app.button.ButtonDefaults.INSTANCE.ButtonIconContent(6, c);
+            app.button.BottomSheetDefaults.INSTANCE.DragHandle(6, c);
         } else {
             c.Q();
         }

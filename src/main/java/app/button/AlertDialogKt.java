@@ -1557,7 +1557,7 @@ public abstract class AlertDialogKt {
                 long containerColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).surface;
                 long scrimColor = ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).scrim;
                 app.flow2.J_2.a(onDismissRequest, modifierValue, sheetStateValue, 0.0F, gesturesEnabled,
-                        ButtonDefaults.roundedShape, containerColor, scrimColor, dragHandleValue, null, null, content,
+                        BottomSheetDefaults.roundedShape, containerColor, scrimColor, dragHandleValue, null, null, content,
                         composer,
                         maskedDirty >> 9 & 0xe | 0x30000 | maskedDirty << 3 & 0x70 | maskedDirty & 0xe000
                         | maskedDirty << 9 & 0xe000000, maskedDirty >> 15 & 0x70);

@@ -13,7 +13,7 @@ import H4.g0_2;
 import H4.n0_2;
 
 import app.button.AlertDialogKt;
-import app.button.ButtonDefaults;
+import app.button.BottomSheetDefaults;
 import app.button.IconButtonVariant;
 import app.button.IconKt;
 import app.button.MutationState;
@@ -142,10 +142,10 @@ public final class LambdaDispatch implements r4.e_2 {
                 }
             case 4:
                 {
-                    ButtonDefaults content = (ButtonDefaults) arg;
+                    BottomSheetDefaults content = (BottomSheetDefaults) arg;
                     Y.s_2 composer = (Y.s_2) first;
                     ((Integer) second).getClass();
-                    content.ButtonIconContent(Y.b_2.z(7), composer);
+                    content.DragHandle(Y.b_2.z(7), composer);
                     return d4.y_2.a;
                 }
             case 5:

@@ -8,12 +8,12 @@ import ui.theme.Colors;
 
 import app.text.LambdaDispatch;
 
-public final class ButtonDefaults {
-    public static final ButtonDefaults INSTANCE = new ButtonDefaults();
+public final class BottomSheetDefaults {
+    public static final BottomSheetDefaults INSTANCE = new BottomSheetDefaults();
     public static final float minHeight = 6;
     public static final float minWidth = 36;
     /**
-     * Shared by the inner element of ButtonIconContent.
+     * Shared by the inner element of DragHandle.
      */
     public static final D.d_2 pillShape = D.e_2.a(50);
     public static final float iconSpacing = 12;
@@ -26,7 +26,7 @@ public final class ButtonDefaults {
      * Draws a box padded by iconSpacing that holds one element sized from minWidth and minHeight,
      * filled with the secondary color in pillShape.
      */
-    public final void ButtonIconContent(final int changed, Y.s_2 composer) {
+    public final void DragHandle(final int changed, Y.s_2 composer) {
         composer.X(-1852407523);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             k0.m_2 modifier = k0.m_2.a;
@@ -50,7 +50,7 @@ public final class ButtonDefaults {
                 A.q_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.b_2.w(composer, materialized, J0.i_2.d);
-            x.c_2.b(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, ButtonDefaults.minWidth, ButtonDefaults.minHeight), ((Colors) ((Y.a0_2) composer.j(ColorSchemeKt.LocalColors)).getValue()).secondary, pillShape));
+            x.c_2.b(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, minWidth, minHeight), ((Colors) ((Y.a0_2) composer.j(ColorSchemeKt.LocalColors)).getValue()).secondary, pillShape));
             composer.p(true);
         } else {
             composer.Q();
