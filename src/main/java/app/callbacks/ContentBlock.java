@@ -17,7 +17,7 @@ import app.chat2.DeleteConversation;
 import app.chat2.DialogEventLambda;
 import app.chat2.LongPressHandler;
 import app.chat2.ParcelableCallback2;
-import app.chat2.SettingsBodyLambda;
+import app.chat2.ChatTopBarLambda;
 import app.chat2.UiMessage;
 import app.model.Conversation;
 import app.model.ModelInfo;
@@ -68,7 +68,7 @@ public final class ContentBlock implements r4.e_2 {
         ChatViewModel viewModel = (ChatViewModel) ((s4.g_2) onEvent).getBoundReceiver();
         Nodes.emit(composer, k0.m_2.a, node -> { }, (c, f) -> {
             Y.s_2 s = (Y.s_2) c;
-            new SettingsBodyLambda(drawerState, scope, state, modelPicker, onEvent, deleting, renaming, 0).invoke(s, 0);
+            new ChatTopBarLambda(drawerState, scope, state, modelPicker, onEvent, deleting, renaming, 0).invoke(s, 0);
             messageList(s);
             ChatDialogs.ChatInputBar(state.input, (model.ReasoningEffort) reasoning.getValue(), null, new CallbackWrapper(onEvent, 1),
                     () -> launch(() -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -86,10 +86,10 @@ public final class ComposeBranchLambda implements r4.f_2 {
             s.V(state.apiKey != null ? 1 : 0);
             if (state.apiKey != null) {
                 AlertDialogKt.DialogTextButton(null, "Clear API key", true, app.button.ButtonVariant.PrimaryGhost,
-                        new app.settings.ThemeChoiceLambda(viewModel, 1), null, null, null, s, 0, 0x69);
+                        new app.settings.SettingsEventLambda(viewModel, 1), null, null, null, s, 0, 0x69);
             }
             s.p(false);
-            AlertDialogKt.BottomSheet(null, null, state.showModelSelectionSheet, new app.settings.ThemeChoiceLambda(viewModel, 0), true, null,
+            AlertDialogKt.BottomSheet(null, null, state.showModelSelectionSheet, new app.settings.SettingsEventLambda(viewModel, 0), true, null,
                     new g0.e_2(7, (r4.f_2) (sheetScope, c2, f2) -> {
                         for (app.model.ModelInfo model : state.models) {
                             app.chat.dialogs.ChatDialogs.ModelSelector(model,

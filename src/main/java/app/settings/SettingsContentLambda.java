@@ -82,9 +82,9 @@ public final class SettingsContentLambda implements r4.e_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object callback = composer.K();
                         if (viewModelChanged || callback == Y.n_2.a) {
-                            // ThemeChoiceLambda variant 2 falls through to RefreshModels, which is
+                            // SettingsEventLambda variant 2 falls through to RefreshModels, which is
                             // the action onRefresh needs.
-                            callback = new ThemeChoiceLambda(viewModel, 2);
+                            callback = new SettingsEventLambda(viewModel, 2);
                             composer.g0(callback);
                         }
                         SettingsScreenKt.ModelSection(selectedModel, (r4.a_2) callback, composer, 0);

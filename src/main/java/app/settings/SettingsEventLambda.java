@@ -7,11 +7,11 @@ import app.viewmodel.SettingsViewModel;
 /**
  * Maps variant to an event: 0 toggles the model sheet and 1 clears the API key.
  */
-public final class ThemeChoiceLambda implements r4.a_2 {
+public final class SettingsEventLambda implements r4.a_2 {
     public final int variant;
     public final SettingsViewModel viewModel;
 
-    public ThemeChoiceLambda(SettingsViewModel viewModel, int variant) {
+    public SettingsEventLambda(SettingsViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }

@@ -17,7 +17,7 @@ import app.model.ModelInfo;
  * k5.k_2.k; any other value draws the top bar row. All seven captured values are handed unchanged
  * to the inner instance.
  */
-public final class SettingsBodyLambda implements Function2 {
+public final class ChatTopBarLambda implements Function2 {
     public final int variant;
     public final V.l_2 drawerState;
     public final CoroutineScope scope;
@@ -27,7 +27,7 @@ public final class SettingsBodyLambda implements Function2 {
     public final Y.a0_2 firstDialogState;
     public final Y.a0_2 secondDialogState;
 
-    public SettingsBodyLambda(V.l_2 drawerState, CoroutineScope scope, ChatUiState state, Y.a0_2 modelPickerState, Function1 onEvent, Y.a0_2 firstDialogState, Y.a0_2 secondDialogState, int variant) {
+    public ChatTopBarLambda(V.l_2 drawerState, CoroutineScope scope, ChatUiState state, Y.a0_2 modelPickerState, Function1 onEvent, Y.a0_2 firstDialogState, Y.a0_2 secondDialogState, int variant) {
         this.variant = variant;
         this.drawerState = drawerState;
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class SettingsBodyLambda implements Function2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // The inner instance is built with variant 1, so when it runs it takes the
                         // row branch and does not re-enter this one.
-                        k5.k_2.k(null, null, null, g0.j_2.d(563150038, new SettingsBodyLambda(drawerState, this.scope, state, modelPickerState, onEvent, firstDialogState, secondDialogState, 1), composer), composer,
+                        k5.k_2.k(null, null, null, g0.j_2.d(563150038, new ChatTopBarLambda(drawerState, this.scope, state, modelPickerState, onEvent, firstDialogState, secondDialogState, 1), composer), composer,
                                 24576);
                     } else {
                         composer.Q();
