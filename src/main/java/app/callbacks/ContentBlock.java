@@ -16,7 +16,7 @@ import app.chat2.CopyMessageAction;
 import app.chat2.DeleteConversation;
 import app.chat2.DialogEventLambda;
 import app.chat2.LongPressHandler;
-import app.chat2.ParcelableCallback2;
+import app.chat2.SaveConversation;
 import app.chat2.ChatTopBarLambda;
 import app.chat2.UiMessage;
 import app.model.Conversation;
@@ -186,7 +186,7 @@ public final class ContentBlock implements r4.e_2 {
         s.V(toRename != null ? 41 : 40);
         if (toRename != null) {
             ChatDialogs.RenameDialog(toRename.title, title -> {
-                onEvent.invoke(new ParcelableCallback2(Conversation.copy(toRename, (String) title, null, false, 12)));
+                onEvent.invoke(new SaveConversation(Conversation.copy(toRename, (String) title, null, false, 12)));
                 renaming.setValue(null);
                 return d4.y_2.a;
             }, () -> {

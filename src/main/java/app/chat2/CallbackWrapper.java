@@ -28,7 +28,7 @@ public final class CallbackWrapper implements r4.c_2 {
                 filterTarget.j(new ConversationFilterSelected(chatFilter));
                 return d4.y_2.a;
             case 1:
-                callback.j(new ParcelableCallback0((String) value));
+                callback.j(new InputChanged((String) value));
                 return d4.y_2.a;
             case 2:
                 r4.c_2 entryTarget = callback;
@@ -40,7 +40,7 @@ public final class CallbackWrapper implements r4.c_2 {
                 r4.c_2 conversationTarget = callback;
                 Conversation conversation = (Conversation) value;
                 s4.j_2.e(conversation, "it");
-                conversationTarget.j(new ParcelableCallback2(conversation));
+                conversationTarget.j(new SaveConversation(conversation));
                 return d4.y_2.a;
             case 4:
                 callback.j(u4.a_2.u0((Float) value));

@@ -85,11 +85,11 @@ class ChatViewModel(
 
     fun onUiEvent(event: ChatUiEvent) {
         when (event) {
-            is ParcelableCallback0 -> uiState.update { it.copy(input = event.text) }
+            is InputChanged -> uiState.update { it.copy(input = event.text) }
             is ConversationFilterSelected -> uiState.update { it.copy(filter = event.filter) }
             is ConversationSelected -> viewModelScope.launch { openConversation(event.conversation) }
             is DeleteConversation -> viewModelScope.launch { deleteConversation(event.conversation) }
-            is ParcelableCallback2 -> viewModelScope.launch { saveConversation(event.conversation) }
+            is SaveConversation -> viewModelScope.launch { saveConversation(event.conversation) }
             is SelectModelEvent -> uiState.update { it.copy(selectedModel = event.model) }
             is SelectKeyEvent -> {
                 keyStore.lazyStore.value.mmkv.value.encode("openrouter_api_key", event.key)

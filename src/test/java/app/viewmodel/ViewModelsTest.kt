@@ -6,8 +6,8 @@ import app.chat2.ChatFilter
 import app.chat2.ChatUiState
 import app.chat2.ChatViewModel
 import app.chat2.ConversationFilterSelected
-import app.chat2.ParcelableCallback0
-import app.chat2.ParcelableCallback2
+import app.chat2.InputChanged
+import app.chat2.SaveConversation
 import app.model.MessageRole
 import app.model.ModelInfo
 import app.model.ThemeType
@@ -71,7 +71,7 @@ class ViewModelsTest {
 
     private fun ChatViewModel.send(text: String): ChatViewModel {
         viewModelScope.launch { state.collect {} }
-        onUiEvent(ParcelableCallback0(text))
+        onUiEvent(InputChanged(text))
         viewModelScope.launch { sendMessage() }
         return this
     }
@@ -122,7 +122,7 @@ class ViewModelsTest {
         repository.createConversation("plain", ModelInfo.DEFAULT)
         val vm = start().chatViewModel
         vm.viewModelScope.launch { vm.state.collect {} }
-        vm.onUiEvent(ParcelableCallback2(starred.copy(pinned = true)))
+        vm.onUiEvent(SaveConversation(starred.copy(pinned = true)))
         await { vm.state.value.conversations.takeIf { it.size == 2 && it.any { c -> c.pinned } } }
         vm.onUiEvent(ConversationFilterSelected(ChatFilter.Starred))
         val shown = await { vm.state.value.takeIf { it.filter == ChatFilter.Starred }?.conversations }
