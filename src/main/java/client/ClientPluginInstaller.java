@@ -12,7 +12,7 @@ import bearer.SendWithoutRequest;
 
 import httpclient.ClientConfig;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ChainedFunction;
 

@@ -4,7 +4,7 @@ import keys.ExtrasKey;
 
 import java.util.LinkedHashMap;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the extras map, never the concrete subclass, so an empty and a
@@ -17,7 +17,7 @@ public abstract class CreationExtras {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof CreationExtras) && Checks.areEqual(this.extras, ((CreationExtras) obj).extras);
+        return (obj instanceof CreationExtras) && Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
     }
 
     @Override

@@ -2,7 +2,7 @@ package creation;
 
 import keys.ExtrasKey;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
     /**
@@ -10,7 +10,7 @@ public final class MutableCreationExtras extends CreationExtras {
      * unchanged.
      */
     public MutableCreationExtras(CreationExtras creationExtras) {
-        Checks.checkParameter(creationExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
         this.extras.putAll(creationExtras.extras);
     }
 

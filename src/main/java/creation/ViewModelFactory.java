@@ -41,7 +41,7 @@ import keys.ExtrasKey;
 
 import providers.InstanceProvider;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassRef;
 import runtime.ClassRefs;
 
@@ -72,7 +72,7 @@ public final class ViewModelFactory implements V_2 {
             ClassRef classRef = ClassRefs.classRefOf(modelClass);
             ViewModelInitializer[] viewModelInitializerArr = (ViewModelInitializer[]) this.data;
             ViewModelInitializer[] initializers = Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length);
-            Checks.checkParameter(initializers, "initializers");
+            Intrinsics.checkNotNullParameter(initializers, "initializers");
             int length = initializers.length;
             T viewModel;
             ViewModelInitializer match;
@@ -194,7 +194,7 @@ public final class ViewModelFactory implements V_2 {
      */
     public ViewModelFactory(ViewModelInitializer[] viewModelInitializerArr) {
         this.kind = 0;
-        Checks.checkParameter(viewModelInitializerArr, "initializers");
+        Intrinsics.checkNotNullParameter(viewModelInitializerArr, "initializers");
         this.data = viewModelInitializerArr;
     }
 }

@@ -2,7 +2,7 @@ package creation;
 
 import functions.UnaryFunction;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassRef;
 
 /**
@@ -14,7 +14,7 @@ public final class ViewModelInitializer {
     public final ClassRef viewModelClass;
 
     public ViewModelInitializer(ClassRef viewModelClass, UnaryFunction initializer) {
-        Checks.checkParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.viewModelClass = viewModelClass;
         this.initializer = initializer;
     }

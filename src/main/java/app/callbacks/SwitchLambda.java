@@ -72,7 +72,7 @@ import interaction.Interaction;
 import interaction.MutableInteractionSource;
 
 import intrinsics.IntRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjectRef;
 
 import layout.Placeable;

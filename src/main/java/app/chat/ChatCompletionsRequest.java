@@ -36,7 +36,7 @@ import functions.UnaryFunction;
 
 import headers.HeaderBuilder;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ClassLookup;
 import internal.ClassRef;
 import internal.Holder;
@@ -114,7 +114,7 @@ public final class ChatCompletionsRequest extends SuspendBlock implements UnaryF
         Support.throwIfFailure(obj);
         String str = this.config.getId();
         // A null model id fails here, before any request is built.
-        Checks.requireParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         Iterable iterable = this.messages;
         // Presized from the message count, or 10 when the size is unknown.
         ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(iterable, 10));
@@ -128,7 +128,7 @@ public final class ChatCompletionsRequest extends SuspendBlock implements UnaryF
         ChatApi chat = this.client.secondaryQueue;
         HttpRequestSpec builder = new HttpRequestSpec();
         HttpVerb verb = HttpVerb.POST;
-        Checks.requireParameter(verb, "<set-?>");
+        Intrinsics.checkNotNullParameter(verb, "<set-?>");
         builder.method = verb;
         UrlSupport.appendPath(builder, "chat/completions");
         Boolean flag = Boolean.TRUE;
@@ -141,7 +141,7 @@ public final class ChatCompletionsRequest extends SuspendBlock implements UnaryF
         new TreeEncoder(kserJson, new ResultSetter(holder, 2), 1).encodeValue(serializer, sm);
         Object residual = holder.value;
         if (residual == null) {
-            Checks.throwUninitialized("result");
+            Intrinsics.throwUninitializedPropertyAccessException("result");
             throw null;
         }
         Element element = (Element) residual;
@@ -173,12 +173,12 @@ public final class ChatCompletionsRequest extends SuspendBlock implements UnaryF
         HttpExtensions.applyContentType(builder, BodyTypes.JSON);
         // These headers ask for a streamed, uncached response on a connection kept open.
         MimeType accept = MediaTypes.STREAM;
-        Checks.requireParameter(accept, "contentType");
+        Intrinsics.checkNotNullParameter(accept, "contentType");
         List headerNames = HeaderNames.ALL;
         String acceptValue = accept.toString();
         HeaderBuilder headers = builder.headers;
         headers.put("Accept", acceptValue);
-        Checks.requireParameter(headers, "$this$headers");
+        Intrinsics.checkNotNullParameter(headers, "$this$headers");
         List headerNames2 = HeaderNames.ALL;
         headers.put("Cache-Control", "no-cache");
         headers.put("Connection", "keep-alive");

@@ -49,7 +49,7 @@ import scrolling.OverscrollLocals;
 import scrolling.ScrollPosition;
 import scrolling.OverscrollFactory;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import httpplugins.CharsetConfig;
 import httpplugins.AcceptCharsetHandler;
@@ -83,23 +83,23 @@ public final class DispatchFunction implements SingleArgFunction {
             switch (which) {
                 case 0:
                     String it = (String) obj;
-                    NullChecks.checkParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return StringExtensions.trim(it).toString();
                 case 1:
                     String it2 = (String) obj;
-                    NullChecks.checkParameter(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     // Locale.ROOT keeps the result independent of the device locale. Under a
                     // Turkish default, "I" would otherwise lower to a dotless i.
                     String lowerCase = it2.toLowerCase(Locale.ROOT);
-                    NullChecks.checkExpression(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     return lowerCase;
                 case 2:
                     String it3 = (String) obj;
-                    NullChecks.checkParameter(it3, "it");
+                    Intrinsics.checkNotNullParameter(it3, "it");
                     return !StringExtensions.isBlank(it3);
                 case 3:
                     String it4 = (String) obj;
-                    NullChecks.checkParameter(it4, "it");
+                    Intrinsics.checkNotNullParameter(it4, "it");
                     // A digit, or a separator directly followed by a digit
                     if (Character.isDigit(StringExtensions.firstChar(it4))) {
                         startsNumber = true;
@@ -119,15 +119,15 @@ public final class DispatchFunction implements SingleArgFunction {
                     return StringExtensions.trim(charText).toString();
                 case 5:
                     String it5 = (String) obj;
-                    NullChecks.checkParameter(it5, "it");
+                    Intrinsics.checkNotNullParameter(it5, "it");
                     return keywords.KeywordSets.keywords.contains(it5);
                 case 6:
                     String it6 = (String) obj;
-                    NullChecks.checkParameter(it6, "it");
+                    Intrinsics.checkNotNullParameter(it6, "it");
                     return !StringExtensions.isBlank(it6);
                 case 7:
                     String it7 = (String) obj;
-                    NullChecks.checkParameter(it7, "it");
+                    Intrinsics.checkNotNullParameter(it7, "it");
                     return keywords.KeywordSets.builtinTypes.contains(it7);
                 case 8:
                     ((Callback) obj).invoke();
@@ -163,7 +163,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     return new ScrollPosition(((Integer) obj).intValue());
                 case 15:
                     clients.ClientCore install = (clients.ClientCore) obj;
-                    NullChecks.checkParameter(install, "$this$install");
+                    Intrinsics.checkNotNullParameter(install, "$this$install");
                     logging.LogTarget logger = httpplugins.TransformLogging.logger;
                     // The request step goes on the before-send phase. The two response steps below
                     // share the transform phase and are registered in the order written.
@@ -174,10 +174,10 @@ public final class DispatchFunction implements SingleArgFunction {
                     responsePipeline.intercept(transformPhase, new transform.TransformStep(3, null, 1));
                     return unit;
                 case 16:
-                    NullChecks.checkParameter((requests.RequestSetup) obj, "<this>");
+                    Intrinsics.checkNotNullParameter((requests.RequestSetup) obj, "<this>");
                     return unit;
                 case 17:
-                    NullChecks.checkParameter(obj, "<this>");
+                    Intrinsics.checkNotNullParameter(obj, "<this>");
                     return unit;
                 case 18:
                     LocalScope localScope2 = (LocalScope) obj;
@@ -200,7 +200,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     return Boolean.valueOf(!(event2.kind == 2));
                 case 21:
                     sqlite.SqlConnection _connection = (sqlite.SqlConnection) obj;
-                    NullChecks.checkParameter(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Rows come back newest first by lastUpdatedAt. Columns are looked up by name,
                     // so the order of SELECT * does not matter.
                     SqlStatement statement = _connection.prepare("SELECT * FROM conversations ORDER BY lastUpdatedAt DESC");
@@ -223,7 +223,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     }
                 case 22:
                     JsonSettings jsonSettings = (JsonSettings) obj;
-                    NullChecks.checkParameter(jsonSettings, "<this>");
+                    Intrinsics.checkNotNullParameter(jsonSettings, "<this>");
                     // Output is compact, null values are not written, and unknown keys in the
                     // input do not fail decoding.
                     jsonSettings.prettyPrint = false;
@@ -231,23 +231,23 @@ public final class DispatchFunction implements SingleArgFunction {
                     jsonSettings.ignoreUnknownKeys = true;
                     return unit;
                 case 23:
-                    NullChecks.checkParameter((JsonScope) obj, "it");
+                    Intrinsics.checkNotNullParameter((JsonScope) obj, "it");
                     return unit;
                 case 24:
                     pluginapi.PluginSetup createClientPlugin = (pluginapi.PluginSetup) obj;
-                    NullChecks.checkParameter(createClientPlugin, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(createClientPlugin, "$this$createClientPlugin");
                     createClientPlugin.on(httpplugins.HttpHooks.onSendStart, new callhooks.RequestHookStep(3, null));
                     createClientPlugin.on(httpplugins.HttpHooks.onSendComplete, new httpplugins.SendHookHandler(2, null));
                     return unit;
                 case 25:
                     pluginapi.PluginSetup createClientPlugin2 = (pluginapi.PluginSetup) obj;
-                    NullChecks.checkParameter(createClientPlugin2, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(createClientPlugin2, "$this$createClientPlugin");
                     ((ReceiveInterceptConfig) createClientPlugin2.config).getClass();
                     createClientPlugin2.client.receivePipeline.intercept(responsephases.ResponsePhases.receive, new InterceptStep(3, null, 6));
                     return unit;
                 case 26:
                     pluginapi.PluginSetup createClientPlugin3 = (pluginapi.PluginSetup) obj;
-                    NullChecks.checkParameter(createClientPlugin3, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(createClientPlugin3, "$this$createClientPlugin");
                     httpplugins.ValidatorConfig validatorConfig = (httpplugins.ValidatorConfig) createClientPlugin3.config;
                     List validators = iterables.CollectionExtensions.reversed(validatorConfig.responseValidators);
                     List exceptionHandlers = iterables.CollectionExtensions.reversed(validatorConfig.exceptionHandlers);
@@ -262,11 +262,11 @@ public final class DispatchFunction implements SingleArgFunction {
                     return unit;
                 case 27:
                     pluginapi.PluginSetup createClientPlugin4 = (pluginapi.PluginSetup) obj;
-                    NullChecks.checkParameter(createClientPlugin4, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(createClientPlugin4, "$this$createClientPlugin");
                     CharsetConfig charsetConfig = (CharsetConfig) createClientPlugin4.config;
                     // Builds the Accept-Charset value. Charsets without a quality come first, then
                     // the weighted ones with ";q=".
-                    NullChecks.checkParameter(charsetConfig.qualities, "<this>");
+                    Intrinsics.checkNotNullParameter(charsetConfig.qualities, "<this>");
                     // Weighted entries come only from the qualities map, whether or not the
                     // charset is also in the charsets list.
                     ArrayList weighted = new ArrayList(charsetConfig.qualities.size());
@@ -321,7 +321,7 @@ public final class DispatchFunction implements SingleArgFunction {
                         sb.append(charsets.CharsetNames.nameOf(charsetConfig.responseCharsetFallback));
                     }
                     String string = sb.toString();
-                    NullChecks.checkExpression(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     // The request charset is the first plain charset, then the first weighted one,
                     // then the default.
                     Charset requestCharset = (Charset) iterables.CollectionExtensions.firstOrNull(sortedPlain);
@@ -337,13 +337,13 @@ public final class DispatchFunction implements SingleArgFunction {
                     return unit;
                 case 28:
                     pluginapi.PluginSetup createClientPlugin5 = (pluginapi.PluginSetup) obj;
-                    NullChecks.checkParameter(createClientPlugin5, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(createClientPlugin5, "$this$createClientPlugin");
                     ((ObserverConfig) createClientPlugin5.config).getClass();
                     createClientPlugin5.on(pluginapi.ClientHooks.onRequest, new clientplugins.HookStep(createClientPlugin5, null, 6));
                     return unit;
                 default:
                     pluginapi.PluginSetup createClientPlugin6 = (pluginapi.PluginSetup) obj;
-                    NullChecks.checkParameter(createClientPlugin6, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(createClientPlugin6, "$this$createClientPlugin");
                     createClientPlugin6.on(httpplugins.HttpHooks.onCallStart, new clientplugins.HookStep(createClientPlugin6, null, 7));
                     return unit;
             }

@@ -6,7 +6,7 @@ import functions.TernaryFunction;
 
 import httpclient.Client;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import plugins.ClientHook;
 
@@ -32,18 +32,18 @@ public final class ClientPlugin implements ClientHook, MessageSink {
         if (kind != 0) {
             if (kind == 1) {
                 TernaryFunction handler = (TernaryFunction) block;
-                Checks.requireParameter(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 client.responsePipeline.intercept(PipelinePhases.TRANSFORM, new PhaseInterceptor(handler, null, 1));
                 return;
             }
         } else {
             TernaryFunction handler = (TernaryFunction) block;
-            Checks.requireParameter(client, "client");
+            Intrinsics.checkNotNullParameter(client, "client");
             client.receivePipeline.intercept(PipelinePhases.AFTER_RECEIVE, new PhaseInterceptor(handler, null, 0));
             return;
         }
         TernaryFunction handler = (TernaryFunction) block;
-        Checks.requireParameter(client, "client");
+        Intrinsics.checkNotNullParameter(client, "client");
         client.sendPipeline.intercept(RequestPhases.SEND, new PhaseInterceptor(handler, null, 2));
         return;
     }

@@ -1,6 +1,6 @@
 package app.network;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.CallContext;
 
@@ -9,7 +9,7 @@ public final class ContextWrapper2 {
 
     public ContextWrapper2(CallContext context) {
         // A null context is rejected here, at construction.
-        Checks.requireParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -9,7 +9,7 @@ import graphics.PackedColor;
 
 import locals.DefaultValueLambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorSchemeKt {
     public static final Colors LightColors;
@@ -86,7 +86,7 @@ public abstract class ColorSchemeKt {
      * as outline, falls through to UNSPECIFIED.
      */
     public static final long contentColorFor(Colors colors, long color) {
-        Checks.checkParameter(colors, "$this$contentColorFor");
+        Intrinsics.checkNotNullParameter(colors, "$this$contentColorFor");
         int initMarker = PackedColor.INIT_MARKER;
         return PackedColor.sameColor(color, colors.primary) ? colors.onPrimary : PackedColor.sameColor(color, colors.secondary) ? colors.onSecondary : PackedColor.sameColor(color, colors.tertiary) ? colors.onTertiary : PackedColor.sameColor(color, colors.surface) ? colors.onSurface : PackedColor.sameColor(color, colors.error) ? colors.onError : PackedColor.sameColor(color, colors.success) ? colors.onSuccess : PackedColor.sameColor(color, colors.disabled) ? colors.onDisabled : PackedColor.sameColor(color, colors.background) ? colors.onBackground : PackedColor.UNSPECIFIED;
     }

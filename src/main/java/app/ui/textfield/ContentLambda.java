@@ -45,7 +45,7 @@ import animation.TweenSpec;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import defaults.Defaults;
 
