@@ -15,7 +15,7 @@ public final class HttpClient {
     public Object defaults;
     public Object headers = new LinkedHashMap<String, String>();
     /** Last say over the Ktor client config; does nothing unless replaced. */
-    public Object configure = (functions.Function1) config -> runtime.Unit.INSTANCE;
+    public Object configure = (functions.Function1) config -> kotlin.Unit.INSTANCE;
 
     public HttpClient(String accessToken, String baseUrl) {
         this.accessToken = accessToken;

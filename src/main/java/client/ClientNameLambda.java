@@ -12,7 +12,7 @@ import http.HttpClient;
 
 import runtime.Results;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class ClientNameLambda extends SuspendLambda implements Function1 {
     public final HttpClient client;

@@ -76,7 +76,7 @@ import plugins.TimeoutPlugin;
 
 import app.ui.textfield.ContentLambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import settings.Settings;
 

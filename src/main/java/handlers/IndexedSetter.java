@@ -15,6 +15,6 @@ public final class IndexedSetter implements Callback1 {
     @Override
     public Object invoke(Object text) {
         state.setValue(text);
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class IndexedAction implements Callback0 {
     public Object invoke() {
         state.setValue("");
         action.a();
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
 
 import base.Exceptions;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 

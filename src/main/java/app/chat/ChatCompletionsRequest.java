@@ -13,7 +13,7 @@ import client.ManagedExecutor;
 import collections.Iterables;
 
 import core.Support;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -100,7 +100,7 @@ public final class ChatCompletionsRequest extends SuspendBlock implements UnaryF
     public final Object invoke(Object obj) {
         // Each call gets its own copy bound to the given completion, started with Unit, so no
         // frame state is shared between calls.
-        return ((ChatCompletionsRequest) create((Completion) obj)).proceed(UnitValue.INSTANCE);
+        return ((ChatCompletionsRequest) create((Completion) obj)).proceed(Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ import jsonconfig.JsonSettings;
 import jsonconfig.JsonScope;
 
 import core.ValuePair;
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public final class DispatchFunction implements SingleArgFunction {
     public final Object invoke(Object obj) {
         try {
             int which = this.selector;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean startsNumber = false;
             OverscrollFactory noFactory = null;
             // Every branch casts obj to the type that branch expects. A wrong type throws

@@ -13,7 +13,7 @@ import composition.DynamicCompositionLocal;
 import composition.StaticCompositionLocal;
 import composition.States;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dispatch.BackgroundDispatcher;
 import dispatch.Dispatcher;
@@ -80,7 +80,7 @@ public final class DefaultProviders implements Thunk {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Plain sink, used as is wherever Logcat cannot be reached.

@@ -9,7 +9,7 @@ import errors.NoBranchMatchedException;
 import functions.Callback4;
 
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 
 import shape.CornerShape;
@@ -58,6 +58,6 @@ public final class AnimatedDialogContent implements Callback4 {
             composer.end(false);
             throw new NoBranchMatchedException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

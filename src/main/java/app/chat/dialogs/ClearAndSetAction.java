@@ -5,7 +5,7 @@ import app.button.MutationState;
 import functions.Callback0;
 import functions.Callback1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.model.Conversation;
 
@@ -52,6 +52,6 @@ public final class ClearAndSetAction implements Callback0 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat.dialogs;
 
 import functions.Callback2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import model.ReasoningEffort;
 
@@ -46,6 +46,6 @@ public final class ContentBinder implements Callback2 {
         // The changed flags always come from updateChangedFlags(7), whatever the caller passes in.
         int flags = ComposeUtils.updateChangedFlags(7);
         ChatDialogs.ChatInputBar(this.text, this.modelChoice, this.modifier, this.onTextChange, this.onSend, this.onStop, this.onOptions, this.onSelect, this.isBusy, this.isEnabled, this.mode, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import handlers.IndexedSetter;
 
 import input.MaskingTransformation;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -171,7 +171,7 @@ public final class DialogContent implements Callback3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every variant other than 0 shows the rename dialog.
             default:
@@ -264,7 +264,7 @@ public final class DialogContent implements Callback3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import functions.Callback2;
 
 import lambdas.ComposableLambdas;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ValueState;
 
@@ -48,7 +48,7 @@ public final class DialogHost implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class DialogHost implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

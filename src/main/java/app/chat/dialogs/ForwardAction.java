@@ -15,6 +15,6 @@ public final class ForwardAction implements Callback0 {
     @Override
     public Object invoke() {
         target.a();
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

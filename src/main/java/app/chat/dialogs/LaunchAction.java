@@ -7,7 +7,7 @@ import coroutines.TaskScope;
 
 import functions.Callback0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import state.StateCloseJob;
 import state.StateDismissJob;
@@ -43,13 +43,13 @@ public final class LaunchAction implements Callback0 {
                 {
                     StateOpenJob job = new StateOpenJob(this.state, null);
                     Launcher.launch(this.scope, null, job, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     StateToggleJob job = new StateToggleJob(this.state, null);
                     Launcher.launch(this.scope, null, job, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,13 +60,13 @@ public final class LaunchAction implements Callback0 {
                         StateCloseJob job = new StateCloseJob(state, null);
                         Launcher.launch(this.scope, null, job, 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     StateDismissJob job = new StateDismissJob(this.state, null);
                     Launcher.launch(this.scope, null, job, 3);
-                    // Only this branch returns Boolean.TRUE. All other variants return UnitValue.
+                    // Only this branch returns Boolean.TRUE. All other variants return Unit.
                     return Boolean.TRUE;
                 }
         }

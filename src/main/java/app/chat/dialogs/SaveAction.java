@@ -3,7 +3,7 @@ package app.chat.dialogs;
 import functions.Callback0;
 import functions.Callback1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ValueState;
 
@@ -52,6 +52,6 @@ public final class SaveAction implements Callback0 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import functions.Callback2;
 
 import lambdas.ComposableLambdas;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.RowPolicy;
@@ -94,6 +94,6 @@ public final class SheetContent implements Callback2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import config.Handler;
 import padding.PaddedPlacement;
 import padding.Spacing;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.Maps;
 

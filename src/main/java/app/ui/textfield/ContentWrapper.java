@@ -3,7 +3,7 @@ package app.ui.textfield;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
