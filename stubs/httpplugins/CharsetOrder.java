@@ -19,6 +19,6 @@ public final class CharsetOrder implements Comparator<Object> {
         if (kind == 0) {
             return charsets.CharsetNames.nameOf((Charset) first).compareTo(charsets.CharsetNames.nameOf((Charset) second));
         }
-        return Float.compare((Float) ((core.ValuePair) second).second, (Float) ((core.ValuePair) first).second);
+        return Float.compare((Float) ((kotlin.Pair) second).getSecond(), (Float) ((kotlin.Pair) first).getSecond());
     }
 }

@@ -22,7 +22,7 @@ import coroutines.SuspendLambda;
 
 import app.http.DispatchFunction;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import features.FeaturePlugin;
 
@@ -133,7 +133,7 @@ public final class ClientPluginInstaller implements Function1 {
         Intrinsics.checkNotNullParameter(mode, "<this>");
         MessageSink logger;
         // Chosen by ordinal, so reordering Mode constants changes the logger. An unexpected
-        // ordinal throws NoBranchMatchedException.
+        // ordinal throws NoWhenBranchMatchedException.
         switch (mode.ordinal()) {
             case 0: {
                 // The constant's value itself is unused here.
@@ -148,7 +148,7 @@ public final class ClientPluginInstaller implements Function1 {
                 logger = new ClientPlugin(3);
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         config.logger = logger;
         Kind detail = (Kind) options.detail;
@@ -172,7 +172,7 @@ public final class ClientPluginInstaller implements Function1 {
                 level = DetailLevel.NONE;
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         config.level = level;
         if (options.sanitizeHeaders) {

@@ -10,8 +10,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
-import base.Exceptions;
-import base.Pair;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.CollectionUtils;
@@ -200,8 +200,8 @@ public final class SwitchLambda implements Function1 {
                         int size = placements.size();
                         for (; index < size; index++) {
                             Pair pair = (Pair) placements.get(index);
-                            Placeable placeable = (Placeable) pair.first;
-                            Function0 offset = (Function0) pair.second;
+                            Placeable placeable = (Placeable) pair.getFirst();
+                            Function0 offset = (Function0) pair.getSecond();
                             // A pair without an offset function is placed at the packed offset 0L,
                             // the origin.
                             PlacementScope.place(scope, placeable, offset != null ? ((PackedOffset) offset.invoke()).value : 0L);
@@ -374,15 +374,15 @@ public final class SwitchLambda implements Function1 {
                         int size = placeables.size();
                         for (int placed = 0; placed < size; placed++) {
                             Pair pair = (Pair) placeables.get(placed);
-                            PlacementScope.place(scope, (Placeable) pair.first, ((PackedOffset) pair.second).value);
+                            PlacementScope.place(scope, (Placeable) pair.getFirst(), ((PackedOffset) pair.getSecond()).value);
                         }
                     }
                     if (inlinePlacements != null) {
                         int size = inlinePlacements.size();
                         for (; index < size; index++) {
                             Pair pair = (Pair) inlinePlacements.get(index);
-                            Placeable placeable = (Placeable) pair.first;
-                            Function0 offset = (Function0) pair.second;
+                            Placeable placeable = (Placeable) pair.getFirst();
+                            Function0 offset = (Function0) pair.getSecond();
                             PlacementScope.place(scope, placeable, offset != null ? ((PackedOffset) offset.invoke()).value : 0L);
                         }
                     }
@@ -553,7 +553,7 @@ public final class SwitchLambda implements Function1 {
                                     error = null;
                                 }
                                 if (error != null) {
-                                    Exceptions.addSuppressed(cause, error);
+                                    ExceptionsKt.addSuppressed(cause, error);
                                 }
                             }
                         } else {

@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import jsonconfig.JsonSettings;
 import jsonconfig.JsonScope;
 
-import core.ValuePair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.nio.charset.Charset;
@@ -272,7 +272,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     ArrayList weighted = new ArrayList(charsetConfig.qualities.size());
                     for (Object item : charsetConfig.qualities.entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
-                        weighted.add(new ValuePair(entry.getKey(), entry.getValue()));
+                        weighted.add(new Pair(entry.getKey(), entry.getValue()));
                     }
                     List sortedWeighted = iterables.CollectionExtensions.sortedWith(weighted, new CharsetOrder(1));
                     // Charsets that have no explicit quality
@@ -297,9 +297,9 @@ public final class DispatchFunction implements SingleArgFunction {
                     }
                     Iterator weightedIterator = sortedWeighted.iterator();
                     while (weightedIterator.hasNext()) {
-                        ValuePair pair = (ValuePair) weightedIterator.next();
-                        Charset charset2 = (Charset) pair.first;
-                        float quality = ((Number) pair.second).floatValue();
+                        Pair pair = (Pair) weightedIterator.next();
+                        Charset charset2 = (Charset) pair.getFirst();
+                        float quality = ((Number) pair.getSecond()).floatValue();
                         if (sb.length() > 0) {
                             sb.append(",");
                         }
@@ -326,8 +326,8 @@ public final class DispatchFunction implements SingleArgFunction {
                     // then the default.
                     Charset requestCharset = (Charset) iterables.CollectionExtensions.firstOrNull(sortedPlain);
                     if (requestCharset == null) {
-                        ValuePair firstPair = (ValuePair) iterables.CollectionExtensions.firstOrNull(sortedWeighted);
-                        requestCharset = firstPair != null ? (Charset) firstPair.first : null;
+                        Pair firstPair = (Pair) iterables.CollectionExtensions.firstOrNull(sortedWeighted);
+                        requestCharset = firstPair != null ? (Charset) firstPair.getFirst() : null;
                         if (requestCharset == null) {
                             requestCharset = text.CharsetDefaults.DEFAULT;
                         }

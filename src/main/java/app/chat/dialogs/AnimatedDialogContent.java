@@ -3,7 +3,7 @@ package app.chat.dialogs;
 import app.button.AlertDialogKt;
 import app.button.IconButtonVariant;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import functions.Callback4;
@@ -56,7 +56,7 @@ public final class AnimatedDialogContent implements Callback4 {
         } else {
             composer.startReplaceGroup(-2139216683);
             composer.end(false);
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import animation.Transitions;
 
 import transitions.TransitionData;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import lambdas.ComposableLambda;
 
@@ -79,7 +79,7 @@ public final class TextFieldRenderer {
             FieldState fieldState = (FieldState) obj;
             composer.startReplaceGroup(-1505580350);
             // Ordinal 0 maps to 1, ordinal 1 maps to 0 when z5 is set and to 1 otherwise, and
-            // ordinal 2 maps to 0. Any other ordinal throws NoBranchMatchedException. The target
+            // ordinal 2 maps to 0. Any other ordinal throws NoWhenBranchMatchedException. The target
             // value below repeats this table, and the two must stay in step.
             int i8 = fieldState.ordinal();
             float f6 = 1.0f;
@@ -88,7 +88,7 @@ public final class TextFieldRenderer {
                     if (i8 == 2) {
                         f6 = 0.0f;
                     } else {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (z5) {
                     f6 = 0.0f;
@@ -112,7 +112,7 @@ public final class TextFieldRenderer {
             if (i9 != 0) {
                 if (i9 != 1) {
                     if (i9 != 2) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     f7 = 0.0f;
                 } else if (z5) {
