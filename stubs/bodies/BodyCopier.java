@@ -28,7 +28,7 @@ public final class BodyCopier {
             frame = new BodyContinuation(completion);
         }
         Object result = frame.result;
-        Object suspended = intrinsics.CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (frame.label) {
             case 0: {
                 runtime.Results.throwOnFailure(result);

@@ -32,7 +32,7 @@ public final class HttpExtensions {
                 frame.builder = builder;
                 frame.label = 1;
                 result = io.ktor.utils.io.ByteReadChannelOperationsKt.readRemaining(channel.real, frame);
-                if (result == intrinsics.CoroutineState.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -7,12 +7,12 @@ import text.Range;
  * becomes style; other annotations stay.
  */
 public final class RangeMapper implements functions.Function1 {
-    public final intrinsics.ObjectRef found;
+    public final kotlin.jvm.internal.Ref.ObjectRef found;
     public final Range link;
     public final Object style;
     public final int kind;
 
-    public RangeMapper(intrinsics.ObjectRef found, Range link, Object style, int kind) {
+    public RangeMapper(kotlin.jvm.internal.Ref.ObjectRef found, Range link, Object style, int kind) {
         this.found = found;
         this.link = link;
         this.style = style;

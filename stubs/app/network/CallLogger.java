@@ -58,8 +58,8 @@ public final class CallLogger {
                 frame.name = message;
                 frame.plugin = this;
                 frame.label = 1;
-                if (requestLogged.join(frame) == intrinsics.CoroutineState.COROUTINE_SUSPENDED) {
-                    return intrinsics.CoroutineState.COROUTINE_SUSPENDED;
+                if (requestLogged.join(frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
@@ -91,8 +91,8 @@ public final class CallLogger {
                 frame.name = message;
                 frame.plugin = this;
                 frame.label = 1;
-                if (requestLogged.join(frame) == intrinsics.CoroutineState.COROUTINE_SUSPENDED) {
-                    return intrinsics.CoroutineState.COROUTINE_SUSPENDED;
+                if (requestLogged.join(frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
@@ -126,8 +126,8 @@ public final class CallLogger {
                 }
                 frame.plugin = this;
                 frame.label = 1;
-                if (requestLogged.join(frame) == intrinsics.CoroutineState.COROUTINE_SUSPENDED) {
-                    return intrinsics.CoroutineState.COROUTINE_SUSPENDED;
+                if (requestLogged.join(frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

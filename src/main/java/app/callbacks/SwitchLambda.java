@@ -71,9 +71,9 @@ import handles.Handle;
 import interaction.Interaction;
 import interaction.MutableInteractionSource;
 
-import intrinsics.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.Placeable;
 import layout.PlacementScope;

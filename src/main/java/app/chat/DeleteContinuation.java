@@ -4,7 +4,7 @@ import core.Outcome;
 
 import coroutines.ContinuationFrame;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Frame for execute; the result reaches the caller boxed in Outcome.
@@ -26,6 +26,6 @@ public final class DeleteContinuation extends ContinuationFrame {
         this.label |= Integer.MIN_VALUE;
         Object m = this.owner.execute(null, this);
         // The suspended marker passes through unwrapped; any other value is boxed.
-        return m == CoroutineState.COROUTINE_SUSPENDED ? m : new Outcome(m);
+        return m == CoroutineSingletons.COROUTINE_SUSPENDED ? m : new Outcome(m);
     }
 }

@@ -4,7 +4,7 @@ import core.Outcome;
 
 import coroutines.ContinuationFrame;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Frame for streamCompletion; the result reaches the caller boxed in Outcome.
@@ -26,6 +26,6 @@ public final class PairContinuation extends ContinuationFrame {
         this.label |= Integer.MIN_VALUE;
         Object stream = this.owner.streamCompletion(null, null, null, this);
         // The suspended marker passes through unwrapped; any other value is boxed.
-        return stream == CoroutineState.COROUTINE_SUSPENDED ? stream : new Outcome(stream);
+        return stream == CoroutineSingletons.COROUTINE_SUSPENDED ? stream : new Outcome(stream);
     }
 }

@@ -4,7 +4,7 @@ import core.Outcome;
 
 import coroutines.ContinuationFrame;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Frame for fetchModels; the result reaches the caller boxed in Outcome.
@@ -26,6 +26,6 @@ public final class ReadContinuation extends ContinuationFrame {
         this.label |= Integer.MIN_VALUE;
         Object fetchModels = this.owner.fetchModels(this);
         // The suspended marker passes through unwrapped; any other value is boxed.
-        return fetchModels == CoroutineState.COROUTINE_SUSPENDED ? fetchModels : new Outcome(fetchModels);
+        return fetchModels == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchModels : new Outcome(fetchModels);
     }
 }

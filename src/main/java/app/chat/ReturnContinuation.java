@@ -4,7 +4,7 @@ import core.Outcome;
 
 import coroutines.ContinuationFrame;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Frame for chatCompletion; the result reaches the caller boxed in Outcome.
@@ -26,6 +26,6 @@ public final class ReturnContinuation extends ContinuationFrame {
         this.label |= Integer.MIN_VALUE;
         Object completion = this.owner.chatCompletion(null, null, this);
         // The suspended marker passes through unwrapped; any other value is boxed.
-        return completion == CoroutineState.COROUTINE_SUSPENDED ? completion : new Outcome(completion);
+        return completion == CoroutineSingletons.COROUTINE_SUSPENDED ? completion : new Outcome(completion);
     }
 }
