@@ -31,7 +31,7 @@ public final class BodyCopier {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (frame.label) {
             case 0: {
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 OutgoingContent real = body.toReal();
                 if (real instanceof OutgoingContent.ByteArrayContent) {
                     byte[] bytes = ((OutgoingContent.ByteArrayContent) real).bytes();
@@ -63,11 +63,11 @@ public final class BodyCopier {
             case 1:
                 body = frame.body;
                 log = frame.channel;
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             case 2:
             case 3:
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return frame.body;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -27,7 +27,7 @@ public final class HttpExtensions {
         Object result = frame.result;
         switch (frame.label) {
             case 0:
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 frame.charset = charset;
                 frame.builder = builder;
                 frame.label = 1;
@@ -39,7 +39,7 @@ public final class HttpExtensions {
             case 1:
                 charset = frame.charset;
                 builder = frame.builder;
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

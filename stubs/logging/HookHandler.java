@@ -32,7 +32,7 @@ public final class HookHandler extends coroutines.SuspendBlock implements functi
 
     @Override
     public Object proceed(Object result) {
-        runtime.Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label != 0) {
             return kotlin.Unit.INSTANCE;
         }

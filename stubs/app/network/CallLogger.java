@@ -54,7 +54,7 @@ public final class CallLogger {
         CallLogger logger = this;
         switch (frame.label) {
             case 0:
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 frame.name = message;
                 frame.plugin = this;
                 frame.label = 1;
@@ -65,7 +65,7 @@ public final class CallLogger {
             case 1:
                 message = frame.name;
                 logger = frame.plugin;
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -87,7 +87,7 @@ public final class CallLogger {
         CallLogger logger = this;
         switch (frame.label) {
             case 0:
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 frame.name = message;
                 frame.plugin = this;
                 frame.label = 1;
@@ -98,7 +98,7 @@ public final class CallLogger {
             case 1:
                 message = frame.name;
                 logger = frame.plugin;
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -120,7 +120,7 @@ public final class CallLogger {
         CallLogger logger = this;
         switch (frame.label) {
             case 0:
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (!responseClosed.compareAndSet(false, true)) {
                     return kotlin.Unit.INSTANCE;
                 }
@@ -132,7 +132,7 @@ public final class CallLogger {
                 break;
             case 1:
                 logger = frame.plugin;
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

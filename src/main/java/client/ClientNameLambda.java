@@ -10,7 +10,7 @@ import functions.Function1;
 
 import http.HttpClient;
 
-import runtime.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class ClientNameLambda extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any token is built. The token is read from the client
         // at call time.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return new BearerTokens((String) this.client.accessToken);
     }
 }

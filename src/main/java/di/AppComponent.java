@@ -12,8 +12,8 @@ import app.config.ClientHolder;
 
 import com.beradeep.aiyo.data.local.db.AiyoDatabase;
 
-import core.LazyValue;
-import core.Support;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import factories.ComponentEntryPoint;
 
@@ -25,22 +25,22 @@ public final class AppComponent implements ComponentEntryPoint {
     /** The component the activity's retained component is built from: this one. */
     public final AppComponent component = this;
     public final Context context;
-    public final LazyValue<AiyoDatabase> database;
-    public final LazyValue<ServiceHolder> serviceHolder;
-    public final LazyValue<ClientHolder> clientHolder;
-    public final LazyValue<ChatRepository> chatRepository;
-    public final LazyValue<DefaultModelStore> defaultModelStore;
-    public final LazyValue<FontSizePrefs> fontSizePrefs;
+    public final Lazy<AiyoDatabase> database;
+    public final Lazy<ServiceHolder> serviceHolder;
+    public final Lazy<ClientHolder> clientHolder;
+    public final Lazy<ChatRepository> chatRepository;
+    public final Lazy<DefaultModelStore> defaultModelStore;
+    public final Lazy<FontSizePrefs> fontSizePrefs;
 
     public AppComponent(Context context) {
         this.context = context;
-        this.database = Support.lazy(() -> Room.databaseBuilder(context, AiyoDatabase.class, "aiyo_database").build());
-        this.serviceHolder = Support.lazy(() -> new ServiceHolder(context));
-        this.clientHolder = Support.lazy(() -> new ClientHolder(
+        this.database = LazyKt.lazy(() -> Room.databaseBuilder(context, AiyoDatabase.class, "aiyo_database").build());
+        this.serviceHolder = LazyKt.lazy(() -> new ServiceHolder(context));
+        this.clientHolder = LazyKt.lazy(() -> new ClientHolder(
                 () -> serviceHolder.getValue().lazyStore.getValue().mmkv.getValue().decodeString("openrouter_api_key")));
-        this.chatRepository = Support.lazy(() -> new ChatRepository(database.getValue().conversationDao(),
+        this.chatRepository = LazyKt.lazy(() -> new ChatRepository(database.getValue().conversationDao(),
                 database.getValue().messageDao(), clientHolder.getValue()));
-        this.defaultModelStore = Support.lazy(() -> new DefaultModelStore(context, clientHolder.getValue()));
-        this.fontSizePrefs = Support.lazy(() -> new FontSizePrefs(context));
+        this.defaultModelStore = LazyKt.lazy(() -> new DefaultModelStore(context, clientHolder.getValue()));
+        this.fontSizePrefs = LazyKt.lazy(() -> new FontSizePrefs(context));
     }
 }

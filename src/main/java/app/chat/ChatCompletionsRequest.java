@@ -12,7 +12,7 @@ import client.ManagedExecutor;
 
 import collections.Iterables;
 
-import core.Support;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.SuspendBlock;
@@ -111,7 +111,7 @@ public final class ChatCompletionsRequest extends SuspendBlock implements UnaryF
     @Override
     public final Object proceed(Object obj) {
         // A failed resume value is rethrown before any request work starts.
-        Support.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.config.getId();
         // A null model id fails here, before any request is built.
         Intrinsics.checkNotNullParameter(str, "id");

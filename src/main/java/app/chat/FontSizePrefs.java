@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import core.LazyValue;
-import core.Support;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import flows.FlowSupport;
 import flows.StateHolder;
@@ -15,14 +15,14 @@ import app.prefs.MmkvStore;
 import util.Ranges;
 
 public final class FontSizePrefs {
-    public final LazyValue<MmkvStore> preferences;
+    public final Lazy<MmkvStore> preferences;
 
     public final StateHolder<Integer> requestFontSize;
 
     public final StateHolder<Integer> responseFontSize;
 
     public FontSizePrefs(Context context) {
-        this.preferences = Support.lazy(new ContextSupplier(context, 2));
+        this.preferences = LazyKt.lazy(new ContextSupplier(context, 2));
         // Both sizes are read once, when the object is built.
         this.requestFontSize = FlowSupport.stateOf(readFontSize("request_font_size"));
         this.responseFontSize = FlowSupport.stateOf(readFontSize("response_font_size"));

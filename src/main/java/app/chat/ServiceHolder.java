@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.prefs.MmkvStore;
 
-import core.LazyValue;
-import core.Support;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The store is created on first access, not at construction.
  */
 public final class ServiceHolder {
-    public final LazyValue<MmkvStore> lazyStore;
+    public final Lazy<MmkvStore> lazyStore;
 
     public ServiceHolder(Context context) {
-        this.lazyStore = Support.lazy(new ContextSupplier(context, 0));
+        this.lazyStore = LazyKt.lazy(new ContextSupplier(context, 0));
     }
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import core.Support;
+import kotlin.LazyKt;
 
 public abstract class Defaults {
     /**
@@ -10,7 +10,7 @@ public abstract class Defaults {
 
     static {
         DEFAULT_FLAGS = 0;
-        Support.lazy(new DefaultProviders(0));
+        LazyKt.lazy(new DefaultProviders(0));
     }
 
 }
