@@ -1,12 +1,8 @@
 package ranges;
 
-/** Stand-in for Kotlin's range helpers under a made-up name. */
+/** Stand-in for the inlined `state.value += delta` on a Compose float state, under a made-up name. */
 public final class Ranges {
     private Ranges() {
-    }
-
-    public static float coerceIn(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** Adds delta to the float the state holds. */

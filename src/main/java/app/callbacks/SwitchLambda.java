@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 import collections.CollectionUtils;
 
@@ -118,7 +119,7 @@ import scatter.ValueSet;
 
 import scrolling.ScrollModel;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import slider.DragHandler;
 import slider.SliderModel;
@@ -427,7 +428,7 @@ public final class SwitchLambda implements Function1 {
                                 // When no match is found, the pop target is the last element of
                                 // the sequence generated from the controller's graph, popped
                                 // inclusively. An empty sequence throws NoSuchElementException.
-                                Iterator graphs = Sequences.generateSequence(impl.getGraph(), new SwitchFunction(9)).iterator();
+                                Iterator graphs = SequencesKt.generateSequence(impl.getGraph(), new SwitchFunction(9)).iterator();
                                 if (!graphs.hasNext()) {
                                     throw new NoSuchElementException("Sequence is empty.");
                                 }
@@ -700,7 +701,7 @@ public final class SwitchLambda implements Function1 {
                                 Float min = CollectionUtils.minOrNull((Iterable) slider.getAnchors().positions.values());
                                 float lower = min != null ? min.floatValue() : Float.NaN;
                                 Float max = CollectionUtils.maxOrNull((Iterable) slider.getAnchors().positions.values());
-                                SliderModel.update(model, Ranges.coerceIn(value, lower, max != null ? max.floatValue() : Float.NaN));
+                                SliderModel.update(model, RangesKt.coerceIn(value, lower, max != null ? max.floatValue() : Float.NaN));
                                 break;
                             }
                         case 1:

@@ -10,7 +10,7 @@ import callbacks.Completion;
 import client.JsonConfig;
 import client.ManagedExecutor;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -117,7 +117,7 @@ public final class ChatCompletionsRequest extends SuspendBlock implements UnaryF
         Intrinsics.checkNotNullParameter(str, "id");
         Iterable iterable = this.messages;
         // Presized from the message count, or 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (MessageItem texts : (Iterable<MessageItem>) iterable) {
             arrayList.add(MessageMapper.toRequest(texts));
         }

@@ -12,7 +12,7 @@ import flows.StateHolder;
 
 import app.prefs.MmkvStore;
 
-import util.Ranges;
+import kotlin.ranges.RangesKt;
 
 public final class FontSizePrefs {
     public final Lazy<MmkvStore> preferences;
@@ -31,7 +31,7 @@ public final class FontSizePrefs {
     public final int readFontSize(String str) {
         MmkvStore store = this.preferences.getValue();
         // The stored value is clamped to 12..24, so 30 becomes 24 and 10 becomes 12.
-        return Ranges.clamp((int) ((MMKV) store.mmkv.getValue()).b(16, str), 12, 24);
+        return RangesKt.coerceIn((int) ((MMKV) store.mmkv.getValue()).b(16, str), 12, 24);
     }
 
 }

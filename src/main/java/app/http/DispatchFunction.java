@@ -1,6 +1,6 @@
 package app.http;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import handlers.InterceptStep;
 
@@ -84,7 +84,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 case 0:
                     String it = (String) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    return StringExtensions.trim(it).toString();
+                    return StringsKt.trim(it).toString();
                 case 1:
                     String it2 = (String) obj;
                     Intrinsics.checkNotNullParameter(it2, "it");
@@ -96,17 +96,17 @@ public final class DispatchFunction implements SingleArgFunction {
                 case 2:
                     String it3 = (String) obj;
                     Intrinsics.checkNotNullParameter(it3, "it");
-                    return !StringExtensions.isBlank(it3);
+                    return !StringsKt.isBlank(it3);
                 case 3:
                     String it4 = (String) obj;
                     Intrinsics.checkNotNullParameter(it4, "it");
                     // A digit, or a separator directly followed by a digit
-                    if (Character.isDigit(StringExtensions.firstChar(it4))) {
+                    if (Character.isDigit(StringsKt.first(it4))) {
                         startsNumber = true;
-                    } else if (TokenChars.separators.contains(StringExtensions.firstChar(it4))) {
+                    } else if (TokenChars.separators.contains(StringsKt.first(it4))) {
                         // getOrNull keeps a lone separator such as "-" from reading past the end,
                         // so it yields false.
-                        Character secondChar = StringExtensions.getOrNull(1, it4);
+                        Character secondChar = StringsKt.getOrNull(it4, 1);
                         if (secondChar != null && Character.isDigit(secondChar.charValue())) {
                             startsNumber = true;
                         }
@@ -116,7 +116,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     // A whitespace character trims to "", so the caller gets an empty string
                     // rather than the character.
                     String charText = String.valueOf(((Character) obj).charValue());
-                    return StringExtensions.trim(charText).toString();
+                    return StringsKt.trim(charText).toString();
                 case 5:
                     String it5 = (String) obj;
                     Intrinsics.checkNotNullParameter(it5, "it");
@@ -124,7 +124,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 case 6:
                     String it6 = (String) obj;
                     Intrinsics.checkNotNullParameter(it6, "it");
-                    return !StringExtensions.isBlank(it6);
+                    return !StringsKt.isBlank(it6);
                 case 7:
                     String it7 = (String) obj;
                     Intrinsics.checkNotNullParameter(it7, "it");
@@ -249,8 +249,8 @@ public final class DispatchFunction implements SingleArgFunction {
                     pluginapi.PluginSetup createClientPlugin3 = (pluginapi.PluginSetup) obj;
                     Intrinsics.checkNotNullParameter(createClientPlugin3, "$this$createClientPlugin");
                     httpplugins.ValidatorConfig validatorConfig = (httpplugins.ValidatorConfig) createClientPlugin3.config;
-                    List validators = iterables.CollectionExtensions.reversed(validatorConfig.responseValidators);
-                    List exceptionHandlers = iterables.CollectionExtensions.reversed(validatorConfig.exceptionHandlers);
+                    List validators = kotlin.collections.CollectionsKt.reversed(validatorConfig.responseValidators);
+                    List exceptionHandlers = kotlin.collections.CollectionsKt.reversed(validatorConfig.exceptionHandlers);
                     boolean expectSuccess = validatorConfig.expectSuccess;
                     httpplugins.ExpectSuccessHandler expectSuccessHandler = new httpplugins.ExpectSuccessHandler(expectSuccess, null);
                     createClientPlugin3.on(pluginapi.ClientHooks.onSetupRequest, expectSuccessHandler);
@@ -274,7 +274,7 @@ public final class DispatchFunction implements SingleArgFunction {
                         Map.Entry entry = (Map.Entry) item;
                         weighted.add(new Pair(entry.getKey(), entry.getValue()));
                     }
-                    List sortedWeighted = iterables.CollectionExtensions.sortedWith(weighted, new CharsetOrder(1));
+                    List sortedWeighted = kotlin.collections.CollectionsKt.sortedWith(weighted, new CharsetOrder(1));
                     // Charsets that have no explicit quality
                     ArrayList unweighted = new ArrayList();
                     for (Object candidate : charsetConfig.charsets) {
@@ -285,7 +285,7 @@ public final class DispatchFunction implements SingleArgFunction {
                             unweighted.add(candidate);
                         }
                     }
-                    List sortedPlain = iterables.CollectionExtensions.sortedWith(unweighted, new CharsetOrder(0));
+                    List sortedPlain = kotlin.collections.CollectionsKt.sortedWith(unweighted, new CharsetOrder(0));
                     StringBuilder sb = new StringBuilder();
                     Iterator plainIterator = sortedPlain.iterator();
                     while (plainIterator.hasNext()) {
@@ -310,7 +310,7 @@ public final class DispatchFunction implements SingleArgFunction {
                             // The quality is rounded to two decimals. For example, 0.756 becomes
                             // round(75.6) / 100 = 0.76, and with plain UTF-8 the header reads
                             // "UTF-8,ISO-8859-1;q=0.76".
-                            sb.append(charsets.CharsetNames.nameOf(charset2) + ";q=" + (math.Rounding.round(quality * 100) / 100.0d));
+                            sb.append(charsets.CharsetNames.nameOf(charset2) + ";q=" + (kotlin.math.MathKt.roundToInt(quality * 100) / 100.0d));
                         } else {
                             throw new IllegalStateException("Check failed.");
                         }
@@ -324,9 +324,9 @@ public final class DispatchFunction implements SingleArgFunction {
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     // The request charset is the first plain charset, then the first weighted one,
                     // then the default.
-                    Charset requestCharset = (Charset) iterables.CollectionExtensions.firstOrNull(sortedPlain);
+                    Charset requestCharset = (Charset) kotlin.collections.CollectionsKt.firstOrNull(sortedPlain);
                     if (requestCharset == null) {
-                        Pair firstPair = (Pair) iterables.CollectionExtensions.firstOrNull(sortedWeighted);
+                        Pair firstPair = (Pair) kotlin.collections.CollectionsKt.firstOrNull(sortedWeighted);
                         requestCharset = firstPair != null ? (Charset) firstPair.getFirst() : null;
                         if (requestCharset == null) {
                             requestCharset = text.CharsetDefaults.DEFAULT;

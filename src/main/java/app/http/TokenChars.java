@@ -1,6 +1,6 @@
 package app.http;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,8 +8,8 @@ public abstract class TokenChars {
     /**
      * A leading '-' or '.' counts as a number start only before a digit.
      */
-    public static final List separators = Lists.listOfAll(new Character[]{'-', '.'});
-    public static final List numberSuffixes = Lists.listOfAll(new Character[]{'e', 'u', 'f', 'l'});
-    public static final List hexLetters = Lists.listOfAll(new Character[]{'a', 'b', 'c', 'd', 'e', 'f'});
-    public static final List digitSeparators = Lists.listOfOne('_');
+    public static final List separators = CollectionsKt.listOf(new Character[]{'-', '.'});
+    public static final List numberSuffixes = CollectionsKt.listOf(new Character[]{'e', 'u', 'f', 'l'});
+    public static final List hexLetters = CollectionsKt.listOf(new Character[]{'a', 'b', 'c', 'd', 'e', 'f'});
+    public static final List digitSeparators = CollectionsKt.listOf('_');
 }

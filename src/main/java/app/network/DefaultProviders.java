@@ -7,7 +7,7 @@ import app.button.LambdaDispatcher;
 
 import bearer.ConfigHolder;
 
-import collections.EmptyCollection;
+import kotlin.collections.CollectionsKt;
 
 import composition.DynamicCompositionLocal;
 import composition.StaticCompositionLocal;
@@ -164,7 +164,7 @@ public final class DefaultProviders implements Thunk {
             case 26:
                 throw new IllegalStateException("No local ImageTransformer");
             case 27:
-                SelectionItem selectionItem = new SelectionItem(EmptyCollection.INSTANCE);
+                SelectionItem selectionItem = new SelectionItem(CollectionsKt.emptyList());
                 return selectionItem;
             case 28:
                 LayoutHolder layoutHolder = new LayoutHolder();

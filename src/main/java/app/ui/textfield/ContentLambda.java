@@ -24,7 +24,7 @@ import padding.Spacing;
 
 import kotlin.Unit;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import constraints.Constraints;
 import constraints.ConstraintsKt;
@@ -497,7 +497,7 @@ public final class ContentLambda implements Function3 {
                 long j6 = ((Constraints) obj3).value;
                 int i7 = pX * 2;
                 Placeable placeable = measurable.measure(ConstraintsKt.offset(i7, 0, j6));
-                return layout.layout(placeable.width - i7, placeable.height, Maps.EMPTY, new PaddedPlacement(placeable, pX));
+                return layout.layout(placeable.width - i7, placeable.height, MapsKt.emptyMap(), new PaddedPlacement(placeable, pX));
             // Retry predicate that returns true only for HTTP status 429. Every other status, 5xx
             // included, returns false, and the request is only null-checked.
             default:

@@ -2,7 +2,7 @@ package data.local.room;
 
 import app.callbacks.GuardedFlag;
 
-import app.text.TextFunctions;
+import kotlin.text.StringsKt;
 
 import delegate.DatabaseOpenDelegate;
 
@@ -101,8 +101,8 @@ public final class AiyoSchemaCallback extends DatabaseOpenDelegate {
             } else {
                 // With useTempTable false, removing "TEMP" turns this into a plain CREATE TABLE in
                 // the main database.
-                SqliteExec.execSql(connection, TextFunctions.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
-                        "TEMP", ""));
+                SqliteExec.execSql(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
+                        "TEMP", "", false));
             }
             // The flag is set under its own lock, and only after the log table exists.
             GuardedFlag deferLock = trackerConfig.setupDone;
@@ -152,7 +152,7 @@ public final class AiyoSchemaCallback extends DatabaseOpenDelegate {
             }
             Object next = itIterator.next();
             String triggerName = (String) next;
-            int startsWith = TextFunctions.startsWith(triggerName, "room_fts_content_sync_", false) ? 1 : 0;
+            int startsWith = StringsKt.startsWith(triggerName, "room_fts_content_sync_", false) ? 1 : 0;
             if (startsWith != 0) {
                 SqliteExec.execSql(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
