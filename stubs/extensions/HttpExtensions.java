@@ -27,19 +27,19 @@ public final class HttpExtensions {
         Object result = frame.result;
         switch (frame.label) {
             case 0:
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 frame.charset = charset;
                 frame.builder = builder;
                 frame.label = 1;
                 result = io.ktor.utils.io.ByteReadChannelOperationsKt.readRemaining(channel.real, frame);
-                if (result == intrinsics.CoroutineState.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             case 1:
                 charset = frame.charset;
                 builder = frame.builder;
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -54,18 +54,18 @@ public final class CallLogger {
         CallLogger logger = this;
         switch (frame.label) {
             case 0:
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 frame.name = message;
                 frame.plugin = this;
                 frame.label = 1;
-                if (requestLogged.join(frame) == intrinsics.CoroutineState.COROUTINE_SUSPENDED) {
-                    return intrinsics.CoroutineState.COROUTINE_SUSPENDED;
+                if (requestLogged.join(frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
                 message = frame.name;
                 logger = frame.plugin;
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -87,18 +87,18 @@ public final class CallLogger {
         CallLogger logger = this;
         switch (frame.label) {
             case 0:
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 frame.name = message;
                 frame.plugin = this;
                 frame.label = 1;
-                if (requestLogged.join(frame) == intrinsics.CoroutineState.COROUTINE_SUSPENDED) {
-                    return intrinsics.CoroutineState.COROUTINE_SUSPENDED;
+                if (requestLogged.join(frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
                 message = frame.name;
                 logger = frame.plugin;
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -120,19 +120,19 @@ public final class CallLogger {
         CallLogger logger = this;
         switch (frame.label) {
             case 0:
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (!responseClosed.compareAndSet(false, true)) {
                     return kotlin.Unit.INSTANCE;
                 }
                 frame.plugin = this;
                 frame.label = 1;
-                if (requestLogged.join(frame) == intrinsics.CoroutineState.COROUTINE_SUSPENDED) {
-                    return intrinsics.CoroutineState.COROUTINE_SUSPENDED;
+                if (requestLogged.join(frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
                 logger = frame.plugin;
-                runtime.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

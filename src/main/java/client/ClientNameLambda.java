@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 import http.HttpClient;
 
-import runtime.Results;
+import kotlin.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class ClientNameLambda extends SuspendLambda implements Function1<Object, Object> {
     public final HttpClient client;
@@ -37,7 +37,7 @@ public final class ClientNameLambda extends SuspendLambda implements Function1<O
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any token is built. The token is read from the client
         // at call time.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return new BearerTokens((String) this.client.accessToken);
     }
 }

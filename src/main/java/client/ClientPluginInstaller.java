@@ -12,7 +12,7 @@ import bearer.SendWithoutRequest;
 
 import httpclient.ClientConfig;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ChainedFunction;
 
@@ -22,7 +22,7 @@ import coroutines.SuspendLambda;
 
 import app.http.DispatchFunction;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import features.FeaturePlugin;
 
@@ -76,7 +76,7 @@ import plugins.TimeoutPlugin;
 
 import app.ui.textfield.ContentLambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import settings.Settings;
 
@@ -133,7 +133,7 @@ public final class ClientPluginInstaller implements Function1 {
         Intrinsics.checkNotNullParameter(mode, "<this>");
         MessageSink logger;
         // Chosen by ordinal, so reordering Mode constants changes the logger. An unexpected
-        // ordinal throws NoBranchMatchedException.
+        // ordinal throws NoWhenBranchMatchedException.
         switch (mode.ordinal()) {
             case 0: {
                 // The constant's value itself is unused here.
@@ -148,7 +148,7 @@ public final class ClientPluginInstaller implements Function1 {
                 logger = new ClientPlugin(3);
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         config.logger = logger;
         Kind detail = (Kind) options.detail;
@@ -172,7 +172,7 @@ public final class ClientPluginInstaller implements Function1 {
                 level = DetailLevel.NONE;
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         config.level = level;
         if (options.sanitizeHeaders) {

@@ -10,9 +10,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
-import base.Exceptions;
-import base.Pair;
-import base.Unit;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 import collections.CollectionUtils;
 
@@ -67,9 +68,9 @@ import handles.Handle;
 import interaction.Interaction;
 import interaction.MutableInteractionSource;
 
-import intrinsics.IntRef;
-import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -116,7 +117,7 @@ import scatter.ValueSet;
 
 import scrolling.ScrollModel;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import slider.DragHandler;
 import slider.SliderModel;
@@ -198,8 +199,8 @@ public final class SwitchLambda implements Function1 {
                         int size = placements.size();
                         for (; index < size; index++) {
                             Pair pair = (Pair) placements.get(index);
-                            Placeable placeable = (Placeable) pair.first;
-                            Function0 offset = (Function0) pair.second;
+                            Placeable placeable = (Placeable) pair.getFirst();
+                            Function0 offset = (Function0) pair.getSecond();
                             // A pair without an offset function is placed at the packed offset 0L,
                             // the origin.
                             PlacementScope.place(scope, placeable, offset != null ? ((PackedOffset) offset.invoke()).value : 0L);
@@ -372,15 +373,15 @@ public final class SwitchLambda implements Function1 {
                         int size = placeables.size();
                         for (int placed = 0; placed < size; placed++) {
                             Pair pair = (Pair) placeables.get(placed);
-                            PlacementScope.place(scope, (Placeable) pair.first, ((PackedOffset) pair.second).value);
+                            PlacementScope.place(scope, (Placeable) pair.getFirst(), ((PackedOffset) pair.getSecond()).value);
                         }
                     }
                     if (inlinePlacements != null) {
                         int size = inlinePlacements.size();
                         for (; index < size; index++) {
                             Pair pair = (Pair) inlinePlacements.get(index);
-                            Placeable placeable = (Placeable) pair.first;
-                            Function0 offset = (Function0) pair.second;
+                            Placeable placeable = (Placeable) pair.getFirst();
+                            Function0 offset = (Function0) pair.getSecond();
                             PlacementScope.place(scope, placeable, offset != null ? ((PackedOffset) offset.invoke()).value : 0L);
                         }
                     }
@@ -425,7 +426,7 @@ public final class SwitchLambda implements Function1 {
                                 // When no match is found, the pop target is the last element of
                                 // the sequence generated from the controller's graph, popped
                                 // inclusively. An empty sequence throws NoSuchElementException.
-                                Iterator graphs = Sequences.generateSequence(impl.getGraph(), new SwitchFunction(9)).iterator();
+                                Iterator graphs = SequencesKt.generateSequence(impl.getGraph(), new SwitchFunction(9)).iterator();
                                 if (!graphs.hasNext()) {
                                     throw new NoSuchElementException("Sequence is empty.");
                                 }
@@ -551,7 +552,7 @@ public final class SwitchLambda implements Function1 {
                                     error = null;
                                 }
                                 if (error != null) {
-                                    Exceptions.addSuppressed(cause, error);
+                                    ExceptionsKt.addSuppressed(cause, error);
                                 }
                             }
                         } else {
@@ -698,7 +699,7 @@ public final class SwitchLambda implements Function1 {
                                 Float min = CollectionUtils.minOrNull((Iterable) slider.getAnchors().positions.values());
                                 float lower = min != null ? min.floatValue() : Float.NaN;
                                 Float max = CollectionUtils.maxOrNull((Iterable) slider.getAnchors().positions.values());
-                                SliderModel.update(model, Ranges.coerceIn(value, lower, max != null ? max.floatValue() : Float.NaN));
+                                SliderModel.update(model, RangesKt.coerceIn(value, lower, max != null ? max.floatValue() : Float.NaN));
                                 break;
                             }
                         case 1:

@@ -10,10 +10,10 @@ import callbacks.Completion;
 import client.JsonConfig;
 import client.ManagedExecutor;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
-import core.Support;
-import core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 
 import headers.HeaderBuilder;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ClassLookup;
 import internal.ClassRef;
 import internal.Holder;
@@ -101,7 +101,7 @@ public final class ChatCompletionsRequest extends SuspendBlock implements Functi
     public final Object invoke(Object obj) {
         // Each call gets its own copy bound to the given completion, started with Unit, so no
         // frame state is shared between calls.
-        return ((ChatCompletionsRequest) create((Completion) obj)).proceed(UnitValue.INSTANCE);
+        return ((ChatCompletionsRequest) create((Completion) obj)).proceed(Unit.INSTANCE);
     }
 
     @Override
@@ -112,13 +112,13 @@ public final class ChatCompletionsRequest extends SuspendBlock implements Functi
     @Override
     public final Object proceed(Object obj) {
         // A failed resume value is rethrown before any request work starts.
-        Support.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.config.getId();
         // A null model id fails here, before any request is built.
-        Checks.requireParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         Iterable iterable = this.messages;
         // Presized from the message count, or 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (MessageItem texts : (Iterable<MessageItem>) iterable) {
             arrayList.add(MessageMapper.toRequest(texts));
         }
@@ -129,7 +129,7 @@ public final class ChatCompletionsRequest extends SuspendBlock implements Functi
         ChatApi chat = this.client.secondaryQueue;
         HttpRequestSpec builder = new HttpRequestSpec();
         HttpVerb verb = HttpVerb.POST;
-        Checks.requireParameter(verb, "<set-?>");
+        Intrinsics.checkNotNullParameter(verb, "<set-?>");
         builder.method = verb;
         UrlSupport.appendPath(builder, "chat/completions");
         Boolean flag = Boolean.TRUE;
@@ -142,7 +142,7 @@ public final class ChatCompletionsRequest extends SuspendBlock implements Functi
         new TreeEncoder(kserJson, new ResultSetter(holder, 2), 1).encodeValue(serializer, sm);
         Object residual = holder.value;
         if (residual == null) {
-            Checks.throwUninitialized("result");
+            Intrinsics.throwUninitializedPropertyAccessException("result");
             throw null;
         }
         Element element = (Element) residual;
@@ -174,12 +174,12 @@ public final class ChatCompletionsRequest extends SuspendBlock implements Functi
         HttpExtensions.applyContentType(builder, BodyTypes.JSON);
         // These headers ask for a streamed, uncached response on a connection kept open.
         MimeType accept = MediaTypes.STREAM;
-        Checks.requireParameter(accept, "contentType");
+        Intrinsics.checkNotNullParameter(accept, "contentType");
         List headerNames = HeaderNames.ALL;
         String acceptValue = accept.toString();
         HeaderBuilder headers = builder.headers;
         headers.put("Accept", acceptValue);
-        Checks.requireParameter(headers, "$this$headers");
+        Intrinsics.checkNotNullParameter(headers, "$this$headers");
         List headerNames2 = HeaderNames.ALL;
         headers.put("Cache-Control", "no-cache");
         headers.put("Connection", "keep-alive");

@@ -4,25 +4,25 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import core.LazyValue;
-import core.Support;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.prefs.MmkvStore;
 
-import util.Ranges;
+import kotlin.ranges.RangesKt;
 
 public final class FontSizePrefs {
-    public final LazyValue<MmkvStore> preferences;
+    public final Lazy<MmkvStore> preferences;
 
     public final MutableStateFlow<Integer> requestFontSize;
 
     public final MutableStateFlow<Integer> responseFontSize;
 
     public FontSizePrefs(Context context) {
-        this.preferences = Support.lazy(new ContextSupplier(context, 2));
+        this.preferences = LazyKt.lazy(new ContextSupplier(context, 2));
         // Both sizes are read once, when the object is built.
         this.requestFontSize = StateFlowKt.MutableStateFlow(readFontSize("request_font_size"));
         this.responseFontSize = StateFlowKt.MutableStateFlow(readFontSize("response_font_size"));
@@ -31,7 +31,7 @@ public final class FontSizePrefs {
     public final int readFontSize(String str) {
         MmkvStore store = this.preferences.getValue();
         // The stored value is clamped to 12..24, so 30 becomes 24 and 10 becomes 12.
-        return Ranges.clamp((int) ((MMKV) store.mmkv.getValue()).b(16, str), 12, 24);
+        return RangesKt.coerceIn((int) ((MMKV) store.mmkv.getValue()).b(16, str), 12, 24);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.http;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import handlers.InterceptStep;
 
@@ -32,8 +32,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import jsonconfig.JsonSettings;
 import jsonconfig.JsonScope;
 
-import core.ValuePair;
-import core.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ import scrolling.OverscrollLocals;
 import scrolling.ScrollPosition;
 import scrolling.OverscrollFactory;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import httpplugins.CharsetConfig;
 import httpplugins.AcceptCharsetHandler;
@@ -75,7 +75,7 @@ public final class DispatchFunction implements Function1 {
     public final Object invoke(Object obj) {
         try {
             int which = this.selector;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean startsNumber = false;
             OverscrollFactory noFactory = null;
             // Every branch casts obj to the type that branch expects. A wrong type throws
@@ -83,30 +83,30 @@ public final class DispatchFunction implements Function1 {
             switch (which) {
                 case 0:
                     String it = (String) obj;
-                    NullChecks.checkParameter(it, "it");
-                    return StringExtensions.trim(it).toString();
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    return StringsKt.trim(it).toString();
                 case 1:
                     String it2 = (String) obj;
-                    NullChecks.checkParameter(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     // Locale.ROOT keeps the result independent of the device locale. Under a
                     // Turkish default, "I" would otherwise lower to a dotless i.
                     String lowerCase = it2.toLowerCase(Locale.ROOT);
-                    NullChecks.checkExpression(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     return lowerCase;
                 case 2:
                     String it3 = (String) obj;
-                    NullChecks.checkParameter(it3, "it");
-                    return !StringExtensions.isBlank(it3);
+                    Intrinsics.checkNotNullParameter(it3, "it");
+                    return !StringsKt.isBlank(it3);
                 case 3:
                     String it4 = (String) obj;
-                    NullChecks.checkParameter(it4, "it");
+                    Intrinsics.checkNotNullParameter(it4, "it");
                     // A digit, or a separator directly followed by a digit
-                    if (Character.isDigit(StringExtensions.firstChar(it4))) {
+                    if (Character.isDigit(StringsKt.first(it4))) {
                         startsNumber = true;
-                    } else if (TokenChars.separators.contains(StringExtensions.firstChar(it4))) {
+                    } else if (TokenChars.separators.contains(StringsKt.first(it4))) {
                         // getOrNull keeps a lone separator such as "-" from reading past the end,
                         // so it yields false.
-                        Character secondChar = StringExtensions.getOrNull(1, it4);
+                        Character secondChar = StringsKt.getOrNull(it4, 1);
                         if (secondChar != null && Character.isDigit(secondChar.charValue())) {
                             startsNumber = true;
                         }
@@ -116,18 +116,18 @@ public final class DispatchFunction implements Function1 {
                     // A whitespace character trims to "", so the caller gets an empty string
                     // rather than the character.
                     String charText = String.valueOf(((Character) obj).charValue());
-                    return StringExtensions.trim(charText).toString();
+                    return StringsKt.trim(charText).toString();
                 case 5:
                     String it5 = (String) obj;
-                    NullChecks.checkParameter(it5, "it");
+                    Intrinsics.checkNotNullParameter(it5, "it");
                     return keywords.KeywordSets.keywords.contains(it5);
                 case 6:
                     String it6 = (String) obj;
-                    NullChecks.checkParameter(it6, "it");
-                    return !StringExtensions.isBlank(it6);
+                    Intrinsics.checkNotNullParameter(it6, "it");
+                    return !StringsKt.isBlank(it6);
                 case 7:
                     String it7 = (String) obj;
-                    NullChecks.checkParameter(it7, "it");
+                    Intrinsics.checkNotNullParameter(it7, "it");
                     return keywords.KeywordSets.builtinTypes.contains(it7);
                 case 8:
                     ((Function0) obj).invoke();
@@ -163,7 +163,7 @@ public final class DispatchFunction implements Function1 {
                     return new ScrollPosition(((Integer) obj).intValue());
                 case 15:
                     clients.ClientCore install = (clients.ClientCore) obj;
-                    NullChecks.checkParameter(install, "$this$install");
+                    Intrinsics.checkNotNullParameter(install, "$this$install");
                     logging.LogTarget logger = httpplugins.TransformLogging.logger;
                     // The request step goes on the before-send phase. The two response steps below
                     // share the transform phase and are registered in the order written.
@@ -174,10 +174,10 @@ public final class DispatchFunction implements Function1 {
                     responsePipeline.intercept(transformPhase, new transform.TransformStep(3, null, 1));
                     return unit;
                 case 16:
-                    NullChecks.checkParameter((requests.RequestSetup) obj, "<this>");
+                    Intrinsics.checkNotNullParameter((requests.RequestSetup) obj, "<this>");
                     return unit;
                 case 17:
-                    NullChecks.checkParameter(obj, "<this>");
+                    Intrinsics.checkNotNullParameter(obj, "<this>");
                     return unit;
                 case 18:
                     LocalScope localScope2 = (LocalScope) obj;
@@ -200,7 +200,7 @@ public final class DispatchFunction implements Function1 {
                     return Boolean.valueOf(!(event2.kind == 2));
                 case 21:
                     sqlite.SqlConnection _connection = (sqlite.SqlConnection) obj;
-                    NullChecks.checkParameter(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Rows come back newest first by lastUpdatedAt. Columns are looked up by name,
                     // so the order of SELECT * does not matter.
                     SqlStatement statement = _connection.prepare("SELECT * FROM conversations ORDER BY lastUpdatedAt DESC");
@@ -223,7 +223,7 @@ public final class DispatchFunction implements Function1 {
                     }
                 case 22:
                     JsonSettings jsonSettings = (JsonSettings) obj;
-                    NullChecks.checkParameter(jsonSettings, "<this>");
+                    Intrinsics.checkNotNullParameter(jsonSettings, "<this>");
                     // Output is compact, null values are not written, and unknown keys in the
                     // input do not fail decoding.
                     jsonSettings.prettyPrint = false;
@@ -231,26 +231,26 @@ public final class DispatchFunction implements Function1 {
                     jsonSettings.ignoreUnknownKeys = true;
                     return unit;
                 case 23:
-                    NullChecks.checkParameter((JsonScope) obj, "it");
+                    Intrinsics.checkNotNullParameter((JsonScope) obj, "it");
                     return unit;
                 case 24:
                     pluginapi.PluginSetup createClientPlugin = (pluginapi.PluginSetup) obj;
-                    NullChecks.checkParameter(createClientPlugin, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(createClientPlugin, "$this$createClientPlugin");
                     createClientPlugin.on(httpplugins.HttpHooks.onSendStart, new callhooks.RequestHookStep(3, null));
                     createClientPlugin.on(httpplugins.HttpHooks.onSendComplete, new httpplugins.SendHookHandler(2, null));
                     return unit;
                 case 25:
                     pluginapi.PluginSetup createClientPlugin2 = (pluginapi.PluginSetup) obj;
-                    NullChecks.checkParameter(createClientPlugin2, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(createClientPlugin2, "$this$createClientPlugin");
                     ((ReceiveInterceptConfig) createClientPlugin2.config).getClass();
                     createClientPlugin2.client.receivePipeline.intercept(responsephases.ResponsePhases.receive, new InterceptStep(3, null, 6));
                     return unit;
                 case 26:
                     pluginapi.PluginSetup createClientPlugin3 = (pluginapi.PluginSetup) obj;
-                    NullChecks.checkParameter(createClientPlugin3, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(createClientPlugin3, "$this$createClientPlugin");
                     httpplugins.ValidatorConfig validatorConfig = (httpplugins.ValidatorConfig) createClientPlugin3.config;
-                    List validators = iterables.CollectionExtensions.reversed(validatorConfig.responseValidators);
-                    List exceptionHandlers = iterables.CollectionExtensions.reversed(validatorConfig.exceptionHandlers);
+                    List validators = kotlin.collections.CollectionsKt.reversed(validatorConfig.responseValidators);
+                    List exceptionHandlers = kotlin.collections.CollectionsKt.reversed(validatorConfig.exceptionHandlers);
                     boolean expectSuccess = validatorConfig.expectSuccess;
                     httpplugins.ExpectSuccessHandler expectSuccessHandler = new httpplugins.ExpectSuccessHandler(expectSuccess, null);
                     createClientPlugin3.on(pluginapi.ClientHooks.onSetupRequest, expectSuccessHandler);
@@ -262,19 +262,19 @@ public final class DispatchFunction implements Function1 {
                     return unit;
                 case 27:
                     pluginapi.PluginSetup createClientPlugin4 = (pluginapi.PluginSetup) obj;
-                    NullChecks.checkParameter(createClientPlugin4, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(createClientPlugin4, "$this$createClientPlugin");
                     CharsetConfig charsetConfig = (CharsetConfig) createClientPlugin4.config;
                     // Builds the Accept-Charset value. Charsets without a quality come first, then
                     // the weighted ones with ";q=".
-                    NullChecks.checkParameter(charsetConfig.qualities, "<this>");
+                    Intrinsics.checkNotNullParameter(charsetConfig.qualities, "<this>");
                     // Weighted entries come only from the qualities map, whether or not the
                     // charset is also in the charsets list.
                     ArrayList weighted = new ArrayList(charsetConfig.qualities.size());
                     for (Object item : charsetConfig.qualities.entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
-                        weighted.add(new ValuePair(entry.getKey(), entry.getValue()));
+                        weighted.add(new Pair(entry.getKey(), entry.getValue()));
                     }
-                    List sortedWeighted = iterables.CollectionExtensions.sortedWith(weighted, new CharsetOrder(1));
+                    List sortedWeighted = kotlin.collections.CollectionsKt.sortedWith(weighted, new CharsetOrder(1));
                     // Charsets that have no explicit quality
                     ArrayList unweighted = new ArrayList();
                     for (Object candidate : charsetConfig.charsets) {
@@ -285,7 +285,7 @@ public final class DispatchFunction implements Function1 {
                             unweighted.add(candidate);
                         }
                     }
-                    List sortedPlain = iterables.CollectionExtensions.sortedWith(unweighted, new CharsetOrder(0));
+                    List sortedPlain = kotlin.collections.CollectionsKt.sortedWith(unweighted, new CharsetOrder(0));
                     StringBuilder sb = new StringBuilder();
                     Iterator plainIterator = sortedPlain.iterator();
                     while (plainIterator.hasNext()) {
@@ -297,9 +297,9 @@ public final class DispatchFunction implements Function1 {
                     }
                     Iterator weightedIterator = sortedWeighted.iterator();
                     while (weightedIterator.hasNext()) {
-                        ValuePair pair = (ValuePair) weightedIterator.next();
-                        Charset charset2 = (Charset) pair.first;
-                        float quality = ((Number) pair.second).floatValue();
+                        Pair pair = (Pair) weightedIterator.next();
+                        Charset charset2 = (Charset) pair.getFirst();
+                        float quality = ((Number) pair.getSecond()).floatValue();
                         if (sb.length() > 0) {
                             sb.append(",");
                         }
@@ -310,7 +310,7 @@ public final class DispatchFunction implements Function1 {
                             // The quality is rounded to two decimals. For example, 0.756 becomes
                             // round(75.6) / 100 = 0.76, and with plain UTF-8 the header reads
                             // "UTF-8,ISO-8859-1;q=0.76".
-                            sb.append(charsets.CharsetNames.nameOf(charset2) + ";q=" + (math.Rounding.round(quality * 100) / 100.0d));
+                            sb.append(charsets.CharsetNames.nameOf(charset2) + ";q=" + (kotlin.math.MathKt.roundToInt(quality * 100) / 100.0d));
                         } else {
                             throw new IllegalStateException("Check failed.");
                         }
@@ -321,13 +321,13 @@ public final class DispatchFunction implements Function1 {
                         sb.append(charsets.CharsetNames.nameOf(charsetConfig.responseCharsetFallback));
                     }
                     String string = sb.toString();
-                    NullChecks.checkExpression(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     // The request charset is the first plain charset, then the first weighted one,
                     // then the default.
-                    Charset requestCharset = (Charset) iterables.CollectionExtensions.firstOrNull(sortedPlain);
+                    Charset requestCharset = (Charset) kotlin.collections.CollectionsKt.firstOrNull(sortedPlain);
                     if (requestCharset == null) {
-                        ValuePair firstPair = (ValuePair) iterables.CollectionExtensions.firstOrNull(sortedWeighted);
-                        requestCharset = firstPair != null ? (Charset) firstPair.first : null;
+                        Pair firstPair = (Pair) kotlin.collections.CollectionsKt.firstOrNull(sortedWeighted);
+                        requestCharset = firstPair != null ? (Charset) firstPair.getFirst() : null;
                         if (requestCharset == null) {
                             requestCharset = text.CharsetDefaults.DEFAULT;
                         }
@@ -337,13 +337,13 @@ public final class DispatchFunction implements Function1 {
                     return unit;
                 case 28:
                     pluginapi.PluginSetup createClientPlugin5 = (pluginapi.PluginSetup) obj;
-                    NullChecks.checkParameter(createClientPlugin5, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(createClientPlugin5, "$this$createClientPlugin");
                     ((ObserverConfig) createClientPlugin5.config).getClass();
                     createClientPlugin5.on(pluginapi.ClientHooks.onRequest, new clientplugins.HookStep(createClientPlugin5, null, 6));
                     return unit;
                 default:
                     pluginapi.PluginSetup createClientPlugin6 = (pluginapi.PluginSetup) obj;
-                    NullChecks.checkParameter(createClientPlugin6, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(createClientPlugin6, "$this$createClientPlugin");
                     createClientPlugin6.on(httpplugins.HttpHooks.onCallStart, new clientplugins.HookStep(createClientPlugin6, null, 7));
                     return unit;
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import httpclient.Client;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import plugins.ClientHook;
 
@@ -32,18 +32,18 @@ public final class ClientPlugin implements ClientHook, MessageSink {
         if (kind != 0) {
             if (kind == 1) {
                 Function3 handler = (Function3) block;
-                Checks.requireParameter(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 client.responsePipeline.intercept(PipelinePhases.TRANSFORM, new PhaseInterceptor(handler, null, 1));
                 return;
             }
         } else {
             Function3 handler = (Function3) block;
-            Checks.requireParameter(client, "client");
+            Intrinsics.checkNotNullParameter(client, "client");
             client.receivePipeline.intercept(PipelinePhases.AFTER_RECEIVE, new PhaseInterceptor(handler, null, 0));
             return;
         }
         Function3 handler = (Function3) block;
-        Checks.requireParameter(client, "client");
+        Intrinsics.checkNotNullParameter(client, "client");
         client.sendPipeline.intercept(RequestPhases.SEND, new PhaseInterceptor(handler, null, 2));
         return;
     }

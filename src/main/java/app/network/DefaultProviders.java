@@ -7,13 +7,13 @@ import app.button.LambdaDispatcher;
 
 import bearer.ConfigHolder;
 
-import collections.EmptyCollection;
+import kotlin.collections.CollectionsKt;
 
 import composition.DynamicCompositionLocal;
 import composition.StaticCompositionLocal;
 import composition.States;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dispatch.BackgroundDispatcher;
 import dispatch.Dispatcher;
@@ -80,7 +80,7 @@ public final class DefaultProviders implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Plain sink, used as is wherever Logcat cannot be reached.
@@ -164,7 +164,7 @@ public final class DefaultProviders implements Function0 {
             case 26:
                 throw new IllegalStateException("No local ImageTransformer");
             case 27:
-                SelectionItem selectionItem = new SelectionItem(EmptyCollection.INSTANCE);
+                SelectionItem selectionItem = new SelectionItem(CollectionsKt.emptyList());
                 return selectionItem;
             case 28:
                 LayoutHolder layoutHolder = new LayoutHolder();

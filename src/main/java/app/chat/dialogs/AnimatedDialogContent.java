@@ -3,13 +3,13 @@ package app.chat.dialogs;
 import app.button.AlertDialogKt;
 import app.button.IconButtonVariant;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import functions.Callback4;
 
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 
 import shape.CornerShape;
@@ -56,8 +56,8 @@ public final class AnimatedDialogContent implements Callback4 {
         } else {
             composer.startReplaceGroup(-2139216683);
             composer.end(false);
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.button.MutationState;
 
 import functions.Callback0;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-import lang.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.StateCloseJob;
 import state.StateDismissJob;
@@ -42,13 +42,13 @@ public final class LaunchAction implements Callback0 {
                 {
                     StateOpenJob job = new StateOpenJob(this.state, null);
                     H4.D_2.x(this.scope, null, job, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     StateToggleJob job = new StateToggleJob(this.state, null);
                     H4.D_2.x(this.scope, null, job, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,13 +59,13 @@ public final class LaunchAction implements Callback0 {
                         StateCloseJob job = new StateCloseJob(state, null);
                         H4.D_2.x(this.scope, null, job, 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     StateDismissJob job = new StateDismissJob(this.state, null);
                     H4.D_2.x(this.scope, null, job, 3);
-                    // Only this branch returns Boolean.TRUE. All other variants return UnitValue.
+                    // Only this branch returns Boolean.TRUE. All other variants return Unit.
                     return Boolean.TRUE;
                 }
         }
