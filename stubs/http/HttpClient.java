@@ -1,7 +1,6 @@
 package http;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * Stand-in for the OpenAI-style API client's configuration (not Ktor's HttpClient): the key, and

@@ -3,7 +3,6 @@ package main;
 import app.model.ThemeType;
 
 import com.beradeep.aiyo.MainActivity;
-import com.tencent.mmkv.MMKV;
 
 /**
  * MainActivity's produceState producer for dark mode: reads the stored theme type (`theme_type`,
@@ -22,7 +21,7 @@ public final class DarkModeProducer implements r4.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object i(Object scope, Object completion) {
-        String stored = ((MMKV) activity.settingRepository.preferences.getValue().mmkv.getValue()).c("theme_type");
+        String stored = activity.settingRepository.preferences.getValue().mmkv.getValue().c("theme_type");
         ThemeType type = ThemeType.System;
         for (ThemeType candidate : ThemeType.values()) {
             if (candidate.name().equals(stored)) {

@@ -2,8 +2,6 @@ package app.chat;
 
 import android.content.Context;
 
-import com.tencent.mmkv.MMKV;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -31,7 +29,7 @@ public final class FontSizePrefs {
     public final int readFontSize(String str) {
         MmkvStore store = this.preferences.getValue();
         // The stored value is clamped to 12..24, so 30 becomes 24 and 10 becomes 12.
-        return RangesKt.coerceIn((int) ((MMKV) store.mmkv.getValue()).b(16, str), 12, 24);
+        return RangesKt.coerceIn(store.mmkv.getValue().b(16, str), 12, 24);
     }
 
 }

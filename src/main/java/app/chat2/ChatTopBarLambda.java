@@ -93,7 +93,7 @@ public final class ChatTopBarLambda implements Function2 {
                         // The menu button is disabled only when the value behind drawerState.a.e
                         // is not Closed and drawerState.a.f holds null. Every other combination
                         // enables it.
-                        if ((V.m_2) ((Y.i0_2) drawerState.a.e).getValue() == V.m_2.Closed || ((Y.i0_2) drawerState.a.f).getValue() != null) {
+                        if ((V.m_2) drawerState.a.e.getValue() == V.m_2.Closed || drawerState.a.f.getValue() != null) {
                             menuEnabled = true;
                         } else {
                             menuEnabled = false;

@@ -7,8 +7,6 @@ import K4.X_2;
 import app.prefs.MmkvStore;
 import app.viewmodel.SettingsViewModel;
 
-import com.tencent.mmkv.MMKV;
-
 import d4.y_2;
 
 /**
@@ -44,8 +42,8 @@ public final class LoadApiKeyCoroutine extends j4.j_2 implements r4.e_2 {
         while(true) {
             Object current = stateFlow.getValue();
             SettingsUiState state = (SettingsUiState)current;
-            MmkvStore store = (MmkvStore)viewModel.settingsRepository.preferences.getValue();
-            String apiKey = ((MMKV) store.mmkv.getValue()).c("openrouter_api_key");
+            MmkvStore store = viewModel.settingsRepository.preferences.getValue();
+            String apiKey = store.mmkv.getValue().c("openrouter_api_key");
             // Mask 254 keeps every field except apiKey, so the placeholder arguments here are
             // ignored.
             if (stateFlow.h(current, SettingsUiState.copy(state, apiKey, null, null, false, false, null, 0, 0, 254))) {

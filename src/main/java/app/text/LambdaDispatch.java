@@ -177,7 +177,7 @@ public final class LambdaDispatch implements r4.e_2 {
                                 break;
                             }
                             M4.q_2 scope = (M4.q_2) job;
-                            H4.n_2 parentHandle = (H4.n_2) n0_2.e.get(scope);
+                            H4.n_2 parentHandle = n0_2.e.get(scope);
                             if (parentHandle != null) {
                                 job = parentHandle.getParent();
                                 continue;

@@ -20,7 +20,7 @@ public final class Nodes {
         }
         Y.b_2.w(composer, modifier == null ? k0.m_2.a : modifier, J0.i_2.d);
         composer.c.apply(update, (node, u) -> {
-            ((Consumer<LayoutNode>) u).accept((LayoutNode) node);
+            u.accept((LayoutNode) node);
             return kotlin.Unit.INSTANCE;
         });
         if (content != null) {
