@@ -5,7 +5,7 @@ import app.model.ModelInfo;
 /**
  * Event for picking a model; model must not be null.
  */
-public final class OnModelSelected extends FieldState {
+public final class OnModelSelected extends SettingsEvent {
     public final ModelInfo model;
 
     public OnModelSelected(ModelInfo model) {

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Event carrying a new API key; a null key is rejected in the constructor.
  */
-public final class OnSetApiKey extends FieldState {
+public final class OnSetApiKey extends SettingsEvent {
     public final String apiKey;
 
     public OnSetApiKey(String apiKey) {

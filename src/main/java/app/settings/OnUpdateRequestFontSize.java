@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Request font size change; any int is accepted here, with no range check in this class.
  */
-public final class OnUpdateRequestFontSize extends FieldState {
+public final class OnUpdateRequestFontSize extends SettingsEvent {
     public final int fontSize;
 
     /**

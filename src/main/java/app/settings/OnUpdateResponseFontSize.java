@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Response font size change; any int is accepted here, with no range check in this class.
  */
-public final class OnUpdateResponseFontSize extends FieldState {
+public final class OnUpdateResponseFontSize extends SettingsEvent {
     public final int fontSize;
 
     /**

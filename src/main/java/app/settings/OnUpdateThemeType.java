@@ -5,7 +5,7 @@ import app.model.ThemeType;
 /**
  * Theme change event; themeType must not be null. Equality compares themeType by reference.
  */
-public final class OnUpdateThemeType extends FieldState {
+public final class OnUpdateThemeType extends SettingsEvent {
     public final ThemeType themeType;
 
     public OnUpdateThemeType(ThemeType themeType) {

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Events without arguments; each field holds its own instance, created once when the class loads.
  */
-public final class SettingsEventObject extends FieldState {
+public final class SettingsEventObject extends SettingsEvent {
     public static final SettingsEventObject INSTANCE;
     public static final SettingsEventObject ClearApiKey;
     public static final SettingsEventObject ToggleModelSheet;

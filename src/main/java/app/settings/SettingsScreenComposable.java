@@ -65,7 +65,7 @@ public final class SettingsScreenComposable implements r4.e_2 {
                     Y.b_2.w(composer2, materializedModifier, J0.i_2.d);
                     // The back button comes first, then a 24 spacer, then the "Settings" title in
                     // the title style from LocalAppTypography.
-                    AlertDialogKt.IconButton(null, false, app.button.IconButtonVariant.PrimaryGhost, null, this.onBack, null, null, FieldState.backButtonContent, composer2, 100666368, 215);
+                    AlertDialogKt.IconButton(null, false, app.button.IconButtonVariant.PrimaryGhost, null, this.onBack, null, null, SettingsEvent.backButtonContent, composer2, 100666368, 215);
                     x.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(24));
                     AlertDialogKt.Text("Settings", null, 0L, 0L, null, 0L, 0, 0L, 0, false, 0, 0, null, ((Typography) composer2.j(TypographyKt.LocalTypography)).title, composer2, 6, 0, 65534);
                     // Closes the node opened by Z. Each Z must be matched here or the slot table

@@ -4,7 +4,7 @@ import androidx.lifecycle.T as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.DefaultModelStore
 import app.chat.FontSizePrefs
-import app.settings.FieldState
+import app.settings.SettingsEvent
 import app.settings.FontListSync
 import app.settings.OnModelSelected
 import app.settings.OnSetApiKey
@@ -48,7 +48,7 @@ class SettingsViewModel(
         override suspend fun collect(collector: FlowCollector<SettingsUiState>): Nothing = started.collect(collector)
     }
 
-    fun onEvent(event: FieldState) {
+    fun onEvent(event: SettingsEvent) {
         when (event) {
             is OnSetApiKey -> {
                 settingsRepository.preferences.value.mmkv.value.f("openrouter_api_key", event.apiKey)
