@@ -1,11 +1,11 @@
 package logging
 
-import app.network.AuthEntry
 import app.network.CallLogger
 import app.network.ClientPlugin
 import app.network.DetailLevel
+import app.network.LoggingConfig
 import app.network.MessageSink
-import app.network.RequestBuilder
+import app.network.SanitizedHeader
 import bodies.BodyCopier
 import callbacks.Completion
 import content.OutgoingBody
@@ -30,7 +30,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 /**
- * Stand-in for Ktor's Logging plugin key: the app's logging config (RequestBuilder) is filled by
+ * Stand-in for Ktor's Logging plugin key: the app's logging config (LoggingConfig) is filled by
  * the app's block. The real plugin logs request and response lines and headers through the app's
  * sink, level and header sanitizers; at BODY and ALL the bodies are logged by the app's own parts
  * (its send hook, BodyCopier, HttpExtensions.readText and CallLogger).
@@ -40,7 +40,7 @@ public object Logging {
 
     @JvmField
     public val PLUGIN: (HttpClientConfig<*>, Function1<Any?, Any?>) -> Unit = { config, configure ->
-        val app = RequestBuilder()
+        val app = LoggingConfig()
         configure(app)
         val sink = app.logger
         config.install(io.ktor.client.plugins.logging.Logging) {
@@ -53,8 +53,8 @@ public object Logging {
                 else -> LogLevel.valueOf(app.level.name)
             }
             for (entry in app.sanitizers) {
-                val header = entry as AuthEntry
-                sanitizeHeader(header.scheme) { name -> header.provider.invoke(name) == true }
+                val header = entry as SanitizedHeader
+                sanitizeHeader(header.placeholder) { name -> header.predicate.invoke(name) == true }
             }
         }
         if (sink != null && (app.level == DetailLevel.BODY || app.level == DetailLevel.ALL)) installBodyLogging(config, sink)

@@ -50,9 +50,9 @@ import logging.LoggerConstants;
 
 import logging.Logging;
 
-import app.network.RequestBuilder;
+import app.network.LoggingConfig;
 
-import app.network.AuthEntry;
+import app.network.SanitizedHeader;
 
 import logs.LogHandle;
 
@@ -126,7 +126,7 @@ public final class ClientPluginInstaller implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private final Unit configureLogging(HttpClient client, RequestBuilder config) {
+    private final Unit configureLogging(HttpClient client, LoggingConfig config) {
         Intrinsics.checkNotNullParameter(config, "$this$install");
         Settings options = (Settings) client.logging;
         Mode mode = (Mode) options.mode;
@@ -179,7 +179,7 @@ public final class ClientPluginInstaller implements Function1 {
             io.ktor.client.plugins.auth.c_2 predicate = new io.ktor.client.plugins.auth.c_2(25);
             // With sanitizing on, adds one sanitizer that uses the placeholder "***" and a
             // predicate.
-            config.sanitizers.add(new AuthEntry("***", predicate));
+            config.sanitizers.add(new SanitizedHeader("***", predicate));
         }
         return Unit.INSTANCE;
     }
@@ -270,7 +270,7 @@ public final class ClientPluginInstaller implements Function1 {
             case 0:
                 return this.configureClient(this.client, (ClientConfig) o);
             case 1:
-                return this.configureLogging(this.client, (RequestBuilder) o);
+                return this.configureLogging(this.client, (LoggingConfig) o);
             case 2:
                 return this.configureAuth(this.client, (io.ktor.client.plugins.auth.b_2) o);
             case 3:

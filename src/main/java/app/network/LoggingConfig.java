@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Starts with empty hook lists and HEADERS detail, with no logger set.
  */
-public final class RequestBuilder {
+public final class LoggingConfig {
     public MessageSink logger;
 
     public final ArrayList onRequest = new ArrayList();
@@ -14,7 +14,7 @@ public final class RequestBuilder {
 
     public DetailLevel level;
 
-    public RequestBuilder() {
+    public LoggingConfig() {
         this.level = DetailLevel.HEADERS;
     }
 
