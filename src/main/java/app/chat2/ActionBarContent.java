@@ -26,16 +26,16 @@ public final class ActionBarContent implements r4.e_2 {
 
     /**
      * Kind 0 layout: primary holds onAction, holder holds scope, subject holds drawerState,
-     * secondary holds screenModel, tertiary holds onClose.
+     * secondary holds state, tertiary holds onSettingsClick.
      */
-    public ActionBarContent(r4.c_2 onAction, H4.A_2 scope, V.l_2 drawerState, ChatUiState screenModel,
-            r4.a_2 onClose) {
+    public ActionBarContent(r4.c_2 onAction, H4.A_2 scope, V.l_2 drawerState, ChatUiState state,
+            r4.a_2 onSettingsClick) {
         this.kind = 0;
         this.primary = onAction;
         this.holder = scope;
         this.subject = drawerState;
-        this.secondary = screenModel;
-        this.tertiary = onClose;
+        this.secondary = state;
+        this.tertiary = onSettingsClick;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class ActionBarContent implements r4.e_2 {
                     r4.c_2 onAction = (r4.c_2) primary;
                     H4.A_2 scope = (H4.A_2) holder;
                     V.l_2 drawerState = (V.l_2) subject;
-                    ChatUiState screenModel = (ChatUiState) secondary;
-                    r4.a_2 onClose = (r4.a_2) tertiary;
+                    ChatUiState state = (ChatUiState) secondary;
+                    r4.a_2 onSettingsClick = (r4.a_2) tertiary;
                     Y.s_2 composer = (Y.s_2) composerObj;
                     int changed = (Integer) changedObj;
                     // The second argument is true unless the low two bits of changed are exactly
@@ -59,7 +59,7 @@ public final class ActionBarContent implements r4.e_2 {
                         V.D_2.b(0.0f, 1572870, ((Colors) ((Y.a0_2) composer.j(colorsLocal)).getValue()).surface,
                                 ((Colors) ((Y.a0_2) composer.j(colorsLocal)).getValue()).onSurface, composer,
                                 g0.j_2.d(-1691421878,
-                                        new DrawerContentLambda(onAction, scope, drawerState, screenModel, onClose),
+                                        new DrawerContentLambda(onAction, scope, drawerState, state, onSettingsClick),
                                         composer),
                                 sheetModifier, null, null);
                     } else {
@@ -71,11 +71,11 @@ public final class ActionBarContent implements r4.e_2 {
                 {
                     k0.p_2 modifier = (k0.p_2) holder;
                     Conversation conversation = (Conversation) subject;
-                    r4.c_2 onRename = (r4.c_2) primary;
-                    r4.c_2 onToggleStar = (r4.c_2) secondary;
-                    r4.c_2 onDelete = (r4.c_2) tertiary;
+                    r4.c_2 onDelete = (r4.c_2) primary;
+                    r4.c_2 onRename = (r4.c_2) secondary;
+                    r4.c_2 onToggleStar = (r4.c_2) tertiary;
                     Y.s_2 composer = (Y.s_2) composerObj;
-                    ChatDialogs.ConversationMenu(modifier, conversation, onRename, onToggleStar, onDelete, composer,
+                    ChatDialogs.ConversationMenu(modifier, conversation, onDelete, onRename, onToggleStar, composer,
                             Y.b_2.z(3457));
                     return d4.y_2.a;
                 }
@@ -483,14 +483,14 @@ public final class ActionBarContent implements r4.e_2 {
      * Kind 1 layout: holder holds the modifier and subject holds the conversation, unlike kind 2,
      * where holder holds the menu state.
      */
-    public ActionBarContent(k0.p_2 modifier, Conversation conversation, r4.c_2 onRename, r4.c_2 onToggleStar,
-            r4.c_2 onDelete, int changed) {
+    public ActionBarContent(k0.p_2 modifier, Conversation conversation, r4.c_2 onDelete, r4.c_2 onRename,
+            r4.c_2 onToggleStar, int changed) {
         this.kind = 1;
         this.holder = modifier;
         this.subject = conversation;
-        this.primary = onRename;
-        this.secondary = onToggleStar;
-        this.tertiary = onDelete;
+        this.primary = onDelete;
+        this.secondary = onRename;
+        this.tertiary = onToggleStar;
     }
 
     /**

@@ -24,18 +24,18 @@ public final class ChatTopBarLambda implements Function2 {
     public final ChatUiState state;
     public final Y.a0_2 modelPickerState;
     public final Function1 onEvent;
-    public final Y.a0_2 firstDialogState;
-    public final Y.a0_2 secondDialogState;
+    public final Y.a0_2 deleteDialogState;
+    public final Y.a0_2 renameDialogState;
 
-    public ChatTopBarLambda(V.l_2 drawerState, CoroutineScope scope, ChatUiState state, Y.a0_2 modelPickerState, Function1 onEvent, Y.a0_2 firstDialogState, Y.a0_2 secondDialogState, int variant) {
+    public ChatTopBarLambda(V.l_2 drawerState, CoroutineScope scope, ChatUiState state, Y.a0_2 modelPickerState, Function1 onEvent, Y.a0_2 deleteDialogState, Y.a0_2 renameDialogState, int variant) {
         this.variant = variant;
         this.drawerState = drawerState;
         this.scope = scope;
         this.state = state;
         this.modelPickerState = modelPickerState;
         this.onEvent = onEvent;
-        this.firstDialogState = firstDialogState;
-        this.secondDialogState = secondDialogState;
+        this.deleteDialogState = deleteDialogState;
+        this.renameDialogState = renameDialogState;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ChatTopBarLambda implements Function2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // The inner instance is built with variant 1, so when it runs it takes the
                         // row branch and does not re-enter this one.
-                        k5.k_2.k(null, null, null, g0.j_2.d(563150038, new ChatTopBarLambda(drawerState, this.scope, state, modelPickerState, onEvent, firstDialogState, secondDialogState, 1), composer), composer,
+                        k5.k_2.k(null, null, null, g0.j_2.d(563150038, new ChatTopBarLambda(drawerState, this.scope, state, modelPickerState, onEvent, deleteDialogState, renameDialogState, 1), composer), composer,
                                 24576);
                     } else {
                         composer.Q();
@@ -154,28 +154,28 @@ public final class ChatTopBarLambda implements Function2 {
                             composer.V(-1442347191);
                             // Like the model callback, these two are stored once and keep the
                             // dialog states they first captured.
-                            Object onFirstChange = composer.K();
-                            if (onFirstChange == empty) {
-                                onFirstChange = new E.q_2(firstDialogState, 7);
-                                composer.g0(onFirstChange);
+                            Object onDeleteClick = composer.K();
+                            if (onDeleteClick == empty) {
+                                onDeleteClick = new E.q_2(deleteDialogState, 7);
+                                composer.g0(onDeleteClick);
                             }
-                            Function1 firstAction = (Function1) onFirstChange;
-                            Object onSecondChange = composer.K();
-                            if (onSecondChange == empty) {
-                                onSecondChange = new E.q_2(secondDialogState, 8);
-                                composer.g0(onSecondChange);
+                            Function1 deleteAction = (Function1) onDeleteClick;
+                            Object onRenameClick = composer.K();
+                            if (onRenameClick == empty) {
+                                onRenameClick = new E.q_2(renameDialogState, 8);
+                                composer.g0(onRenameClick);
                             }
-                            Function1 secondAction = (Function1) onSecondChange;
+                            Function1 renameAction = (Function1) onRenameClick;
                             Function1 onEvent = this.onEvent;
                             // Rebuilt only when onEvent changes, since that is the only value it
                             // captures.
                             boolean eventChanged = composer.f(onEvent);
-                            Object onKeySelected = composer.K();
-                            if (eventChanged || onKeySelected == empty) {
-                                onKeySelected = new CallbackWrapper((r4.c_2) onEvent, 3);
-                                composer.g0(onKeySelected);
+                            Object onToggleStar = composer.K();
+                            if (eventChanged || onToggleStar == empty) {
+                                onToggleStar = new CallbackWrapper((r4.c_2) onEvent, 3);
+                                composer.g0(onToggleStar);
                             }
-                            ChatDialogs.ConversationMenu(null, selected, (r4.c_2) firstAction, (r4.c_2) secondAction, (r4.c_2) onKeySelected, composer, 3456);
+                            ChatDialogs.ConversationMenu(null, selected, (r4.c_2) deleteAction, (r4.c_2) renameAction, (r4.c_2) onToggleStar, composer, 3456);
                         }
                         composer.p(false);
                         // Ends the row opened at the top of this branch.

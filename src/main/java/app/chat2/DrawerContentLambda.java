@@ -30,15 +30,15 @@ public final class DrawerContentLambda implements Function3 {
 
     /**
      * Sets variant 1, so invoke takes the default tooltip branch. The shared fields hold the
-     * tooltip state, the item and the two callbacks.
+     * tooltip state, the conversation and the three callbacks.
      */
-    public DrawerContentLambda(app.button.MutationState tooltipState, Function1 onEvent, Conversation item, Function1 onSelect, Function1 onAction) {
+    public DrawerContentLambda(app.button.MutationState tooltipState, Function1 onRename, Conversation conversation, Function1 onToggleStar, Function1 onDelete) {
         variant = 1;
         scopeOrTooltipState = tooltipState;
-        this.onEvent = onEvent;
-        drawerStateOrItem = item;
-        stateOrOnSelect = onSelect;
-        action = onAction;
+        this.onEvent = onRename;
+        drawerStateOrItem = conversation;
+        stateOrOnSelect = onToggleStar;
+        action = onDelete;
     }
 
     @Override
@@ -269,9 +269,9 @@ public final class DrawerContentLambda implements Function3 {
                 {
                     // Tooltip content
                     app.button.MutationState tooltipState = (app.button.MutationState) scopeValue;
-                    Conversation item = (Conversation) drawerValue;
-                    Function1 onSelect = (Function1) stateValue;
-                    Function1 onAction = (Function1) actionValue;
+                    Conversation conversation = (Conversation) drawerValue;
+                    Function1 onToggleStar = (Function1) stateValue;
+                    Function1 onDelete = (Function1) actionValue;
                     app.button.ColorsHolder tooltipScope = (app.button.ColorsHolder) receiver;
                     Y.s_2 composer = (Y.s_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -290,7 +290,7 @@ public final class DrawerContentLambda implements Function3 {
                         // pass that gets here. Only bits 0xe of changed are forwarded, combined
                         // with the fixed value 0xc00d80.
                         K2.x_2.v(tooltipScope, null, a2.a_2.a(noOffset, noOffset), 220, D.e_2.b(12), 0L, 0.0F,
-                                g0.j_2.d(896239489, new ActionBarContent(tooltipState, (r4.c_2) onEvent, item, (r4.c_2) onSelect, (r4.c_2) onAction), composer), composer, changed & 0xe | 0xc00d80,
+                                g0.j_2.d(896239489, new ActionBarContent(tooltipState, (r4.c_2) onEvent, conversation, (r4.c_2) onToggleStar, (r4.c_2) onDelete), composer), composer, changed & 0xe | 0xc00d80,
                                 49);
                     } else {
                         composer.Q();
