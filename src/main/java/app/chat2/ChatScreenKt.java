@@ -127,7 +127,7 @@ public abstract class ChatScreenKt {
             boolean invalid = ($dirty & 112) == 32;
             Object effect = $composer.K();
             if (invalid || effect == Y.n_2.a) {
-                effect = new LoadChatsCoroutine(lazyListState, null);
+                effect = new ScrollToLatestCoroutine(lazyListState, null);
                 $composer.g0(effect);
             }
             // The effect is keyed on lazyListState, so a new list state restarts it.
@@ -150,7 +150,7 @@ public abstract class ChatScreenKt {
             boolean invalid = ($dirty & 112) == 32;
             Object effect = $composer.K();
             if (invalid || effect == Y.n_2.a) {
-                effect = new LoadMessagesCoroutine(lazyListState, null);
+                effect = new ScrollOnNewMessageCoroutine(lazyListState, null);
                 $composer.g0(effect);
             }
             Y.b_2.f($composer, lazyListState, (r4.e_2) effect);

@@ -8,28 +8,28 @@ import kotlinx.coroutines.flow.update
 // Each is built as (viewModel, completion) and launched as a suspend lambda.
 
 /** For the view model's life: the stored request font size into the state. */
-class CollectStateJob(private val viewModel: ChatViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class CollectRequestFontSizeJob(private val viewModel: ChatViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.fontSizePrefs.requestFontSize.collect { size -> viewModel.uiState.update { it.copy(requestFontSize = size) } }
     }
 }
 
 /** For the view model's life: the stored response font size into the state. */
-class CollectItemsJob(private val viewModel: ChatViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class CollectResponseFontSizeJob(private val viewModel: ChatViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.fontSizePrefs.responseFontSize.collect { size -> viewModel.uiState.update { it.copy(responseFontSize = size) } }
     }
 }
 
 /** At every start: the stored default model, when no conversation is open. */
-class RefreshJob(private val viewModel: ChatViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadDefaultModelJob(private val viewModel: ChatViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         ChatViewModel.load(viewModel)
     }
 }
 
 /** At every start, off the main thread: the models the API offers, for the model picker. */
-class BackgroundLoadJob(private val viewModel: ChatViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class FetchModelsJob(private val viewModel: ChatViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.fetchModels()
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** ScrollToLatest's effect: the list shows its first item (the newest). */
-class LoadChatsCoroutine(private val listState: z.q_2, completion: Continuation<*>?) : r4.e_2 {
+class ScrollToLatestCoroutine(private val listState: z.q_2, completion: Continuation<*>?) : r4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun i(scope: Any?, completion: Any?): Any? = suspend {
         listState.firstVisibleItemIndex = 0
@@ -12,7 +12,7 @@ class LoadChatsCoroutine(private val listState: z.q_2, completion: Continuation<
 }
 
 /** ScrollOnNewMessage's effect: back to the first item when the list state is new. */
-class LoadMessagesCoroutine(private val listState: z.q_2, completion: Continuation<*>?) : r4.e_2 {
+class ScrollOnNewMessageCoroutine(private val listState: z.q_2, completion: Continuation<*>?) : r4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun i(scope: Any?, completion: Any?): Any? = suspend {
         listState.firstVisibleItemIndex = 0

@@ -37,17 +37,17 @@ public final class ViewModelInitContinuation extends j4.j_2 implements Function2
         // These two jobs are launched only on the first start
         if (!viewModel.started) {
             viewModel.started = true;
-            H4.D_2.x(androidx.lifecycle.N_2.g(viewModel), null, new CollectStateJob(viewModel, null), 3);
-            H4.D_2.x(androidx.lifecycle.N_2.g(viewModel), null, new CollectItemsJob(viewModel, null), 3);
+            H4.D_2.x(androidx.lifecycle.N_2.g(viewModel), null, new CollectRequestFontSizeJob(viewModel, null), 3);
+            H4.D_2.x(androidx.lifecycle.N_2.g(viewModel), null, new CollectResponseFontSizeJob(viewModel, null), 3);
         }
-        // RefreshJob and BackgroundLoadJob start on every pass, unlike the two collection jobs
+        // LoadDefaultModelJob and FetchModelsJob start on every pass, unlike the two collection jobs
         // above.
-        H4.D_2.x(androidx.lifecycle.N_2.g(viewModel), null, new RefreshJob(viewModel, null), 3);
+        H4.D_2.x(androidx.lifecycle.N_2.g(viewModel), null, new LoadDefaultModelJob(viewModel, null), 3);
         L1.a_2 viewModelScope = androidx.lifecycle.N_2.g(viewModel);
         O4.e_2 dispatcher = H4.N_2.a;
-        // Only BackgroundLoadJob is launched on O4.d_2.f, and it is also the only one passed 2
+        // Only FetchModelsJob is launched on O4.d_2.f, and it is also the only one passed 2
         // instead of 3.
-        H4.D_2.x(viewModelScope, O4.d_2.f, new BackgroundLoadJob(viewModel, null), 2);
+        H4.D_2.x(viewModelScope, O4.d_2.f, new FetchModelsJob(viewModel, null), 2);
         return Unit.INSTANCE;
     }
 }
