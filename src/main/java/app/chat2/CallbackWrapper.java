@@ -34,7 +34,7 @@ public final class CallbackWrapper implements r4.c_2 {
                 r4.c_2 entryTarget = callback;
                 ChatEntry item = (ChatEntry) value;
                 s4.j_2.e(item, "it");
-                entryTarget.j(new ParcelableCallback1(item));
+                entryTarget.j(new ChatEntryEvent(item));
                 return d4.y_2.a;
             case 3:
                 r4.c_2 conversationTarget = callback;

@@ -1,5 +1,5 @@
 package app.model;
 
-/** An entry of the chat that the screen hands back to the view model through ParcelableCallback1. */
+/** An entry of the chat that the screen hands back to the view model through ChatEntryEvent. */
 public interface ChatEntry {
 }
