@@ -120,7 +120,7 @@ class ChatViewModel(
         // Runs only right after the first exchange, when the list holds exactly two messages.
         if (messages.size != 2) return
         // The instruction goes only to the request; it is never added to the list or saved.
-        val existing = Message(
+        val instruction = Message(
             id = UUID.randomUUID(),
             role = Role.User,
             content = "Set a title for the conversation in 3-4 words."
@@ -128,7 +128,7 @@ class ChatViewModel(
 
         val result = repository.chatCompletion(
             model = AiModel("mistralai/mistral-nemo:free", null, null),
-            messages = messages.map { it.toMessage() }.plus(existing)
+            messages = messages.map { it.toMessage() }.plus(instruction)
         )
 
         if (result.isFailure) return
@@ -278,9 +278,9 @@ class ChatViewModel(
     private suspend fun createConversation() {
         cancelAllJobs()
         // E.g. "Untitled: " followed by the current date and time in the default locale format.
-        val conversation = "Untitled: ${DateFormat.getDateTimeInstance().format(Date())}"
+        val title = "Untitled: ${DateFormat.getDateTimeInstance().format(Date())}"
         val created = repository.createConversation(
-            title = conversation,
+            title = title,
             model = uiState.value.selectedModel
         )
         switchConversation(created)
@@ -355,9 +355,9 @@ class ChatViewModel(
     companion object {
         /** With no conversation open, the chat uses the stored default model. */
         @JvmStatic
-        suspend fun load(vm: ChatViewModel) {
-            val model = withContext(Dispatchers.IO) { vm.modelStore.getDefaultModel() }
-            vm.uiState.update { if (it.currentConversation == null) it.copy(selectedModel = model) else it }
+        suspend fun loadDefaultModel(viewModel: ChatViewModel) {
+            val model = withContext(Dispatchers.IO) { viewModel.modelStore.getDefaultModel() }
+            viewModel.uiState.update { if (it.currentConversation == null) it.copy(selectedModel = model) else it }
         }
     }
 }

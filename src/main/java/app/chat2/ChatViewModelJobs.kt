@@ -24,7 +24,7 @@ class CollectResponseFontSizeJob(private val viewModel: ChatViewModel, completio
 /** At every start: the stored default model, when no conversation is open. */
 class LoadDefaultModelJob(private val viewModel: ChatViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ChatViewModel.load(viewModel)
+        ChatViewModel.loadDefaultModel(viewModel)
     }
 }
 

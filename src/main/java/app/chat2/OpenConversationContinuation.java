@@ -6,13 +6,13 @@ import app.model.Conversation;
  * Resume point for openConversation. t stores the result, sets the top bit of label and re-enters
  * with a null conversation argument.
  */
-public final class OperationContinuation extends j4.c_2 {
+public final class OpenConversationContinuation extends j4.c_2 {
     public Conversation conversation;
     public Object result;
     public int label;
     public final ChatViewModel viewModel;
 
-    public OperationContinuation(ChatViewModel viewModel, j4.c_2 completion) {
+    public OpenConversationContinuation(ChatViewModel viewModel, j4.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }
