@@ -138,11 +138,11 @@ public abstract class AlertDialogKt {
             }
             composer.q();
             // The confirm button is built with index 0 and the dismiss button with index 1 of
-            // ErrorTextLambda.
-            g0.e_2 confirmButton = g0.j_2.d(188960769, new ErrorTextLambda(confirmText, onConfirmClick, 0),
+            // DialogButtonLambda.
+            g0.e_2 confirmButton = g0.j_2.d(188960769, new DialogButtonLambda(confirmText, onConfirmClick, 0),
                     composer);
             composer.V(877585767);
-            g0.e_2 dismissButton = g0.j_2.d(-2116853858, new ErrorTextLambda("Cancel", onDismissRequest, 1),
+            g0.e_2 dismissButton = g0.j_2.d(-2116853858, new DialogButtonLambda("Cancel", onDismissRequest, 1),
                     composer);
             composer.p(false);
             // Flags for a callee are rebuilt by shifting: >> 3n moves a slot n places down and <<

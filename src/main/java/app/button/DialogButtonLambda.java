@@ -4,15 +4,15 @@ package app.button;
  * classId comes from the third constructor argument, but both branches make the same
  * DialogTextButton call. Changing one branch therefore changes behavior for only that classId.
  */
-public final class ErrorTextLambda implements r4.e_2 {
+public final class DialogButtonLambda implements r4.e_2 {
     public final int classId;
-    public final String color;
-    public final r4.a_2 $fontSize;
+    public final String text;
+    public final r4.a_2 onClick;
 
-    public ErrorTextLambda(String color, r4.a_2 $fontSize, int textAlign) {
-        classId = textAlign;
-        this.color = color;
-        this.$fontSize = $fontSize;
+    public DialogButtonLambda(String text, r4.a_2 onClick, int classId) {
+        this.classId = classId;
+        this.text = text;
+        this.onClick = onClick;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ErrorTextLambda implements r4.e_2 {
                     // with "low two bits differ from 2". Otherwise only composer.Q() runs. 24576
                     // and 461 are fixed masks, not derived from changed.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        AlertDialogKt.DialogTextButton(null, color, false, ButtonVariant.Ghost, $fontSize, null, null,
+                        AlertDialogKt.DialogTextButton(null, text, false, ButtonVariant.Ghost, onClick, null, null,
                                 null, composer, 24576, 461);
                     } else {
                         composer.Q();
@@ -38,7 +38,7 @@ public final class ErrorTextLambda implements r4.e_2 {
                     Y.s_2 composer = (Y.s_2) $composer;
                     int changed = (Integer) $changed;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        AlertDialogKt.DialogTextButton(null, color, false, ButtonVariant.Ghost, $fontSize, null, null,
+                        AlertDialogKt.DialogTextButton(null, text, false, ButtonVariant.Ghost, onClick, null, null,
                                 null, composer, 24576, 461);
                     } else {
                         composer.Q();
