@@ -83,16 +83,16 @@ import util.MessageMapper;
 public final class ChatCompletionsRequest extends SuspendBlock implements Function1<Object, Object> {
     public final ManagedExecutor client;
 
-    public final ModelInfo config;
+    public final ModelInfo model;
 
     public final List messages;
 
     public final StreamListener options;
 
-    public ChatCompletionsRequest(ManagedExecutor managedExecutor, ModelInfo modelConfig, List list, StreamListener chatOptions, Completion completion) {
+    public ChatCompletionsRequest(ManagedExecutor managedExecutor, ModelInfo model, List list, StreamListener chatOptions, Completion completion) {
         super(1, completion);
         this.client = managedExecutor;
-        this.config = modelConfig;
+        this.model = model;
         this.messages = list;
         this.options = chatOptions;
     }
@@ -106,14 +106,14 @@ public final class ChatCompletionsRequest extends SuspendBlock implements Functi
 
     @Override
     public final Completion create(Completion completion) {
-        return new ChatCompletionsRequest(this.client, this.config, this.messages, this.options, completion);
+        return new ChatCompletionsRequest(this.client, this.model, this.messages, this.options, completion);
     }
 
     @Override
     public final Object proceed(Object obj) {
         // A failed resume value is rethrown before any request work starts.
         ResultKt.throwOnFailure(obj);
-        String str = this.config.getId();
+        String str = this.model.getId();
         // A null model id fails here, before any request is built.
         Intrinsics.checkNotNullParameter(str, "id");
         Iterable iterable = this.messages;

@@ -5,10 +5,10 @@ import coroutines.ContinuationFrame;
 import app.model.Conversation;
 
 /**
- * Frame for createConversation; config and label keep its state while suspended.
+ * Frame for createConversation; conversation and label keep its state while suspended.
  */
 public final class RequestContinuation extends ContinuationFrame {
-    public Conversation config;
+    public Conversation conversation;
     public final ChatRepository owner;
     public Object result;
     public int label;
