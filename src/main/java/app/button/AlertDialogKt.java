@@ -164,7 +164,7 @@ public abstract class AlertDialogKt {
             // The restart object gets the resolved values but the caller's own changed, changed1
             // and defaults, not the dirty masks built above. Nothing is stored when r() returns
             // null. Every composable here ends with the same pattern.
-            scope.d = new ContentSlot(onDismissRequest, onConfirmClick, title, text, confirmText, shapeValue,
+            scope.d = new AlertDialogRestart(onDismissRequest, onConfirmClick, title, text, confirmText, shapeValue,
                     containerColor, titleColor, textColor, iconColor, elevation, propertiesValue, iconValue, changed,
                     changed1, defaults);
         }

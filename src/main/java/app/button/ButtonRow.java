@@ -2,7 +2,7 @@ package app.button;
 
 /**
  * Holds every AlertDialogContent argument so the call can be repeated with a new composer. Unlike
- * ContentSlot, it has no defaults value.
+ * AlertDialogRestart, it has no defaults value.
  */
 public final class ButtonRow implements r4.e_2 {
     public final r4.a_2 onDismissRequest;
