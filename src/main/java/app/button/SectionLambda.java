@@ -3,17 +3,17 @@ package app.button;
 import Y.n0_2;
 
 /**
- * Emits one layout node. Its modifier is built from iconSize 40, largeSpacing 24 and $subTitle,
- * then padded by DimensionDefaults.contentPadding. The node's only content is color, invoked with
+ * Emits one layout node. Its modifier is built from iconSize 40, largeSpacing 24 and maxWidth,
+ * then padded by DimensionDefaults.contentPadding. The node's only child is content, invoked with
  * 0.
  */
 public final class SectionLambda implements r4.e_2 {
-    public final float $subTitle;
-    public final g0.e_2 color;
+    public final float maxWidth;
+    public final g0.e_2 content;
 
-    public SectionLambda(float $subTitle, g0.e_2 color) {
-        this.$subTitle = $subTitle;
-        this.color = color;
+    public SectionLambda(float maxWidth, g0.e_2 content) {
+        this.maxWidth = maxWidth;
+        this.content = content;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class SectionLambda implements r4.e_2 {
             float iconSize = DimensionDefaults.iconSize;
             float largeSpacing = DimensionDefaults.largeSpacing;
             k0.p_2 contentAlignment = androidx.compose.foundation.layout.b_2.h(
-                    androidx.compose.foundation.layout.c_2.k(k0.m_2.a, iconSize, largeSpacing, this.$subTitle, 8),
+                    androidx.compose.foundation.layout.c_2.k(k0.m_2.a, iconSize, largeSpacing, this.maxWidth, 8),
                     DimensionDefaults.contentPadding);
             H0.N_2 measurePolicy = x.l_2.d(k0.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -49,7 +49,7 @@ public final class SectionLambda implements r4.e_2 {
             }
             Y.b_2.w(composer, modifier, J0.i_2.d);
             Integer zero = 0;
-            color.i(composer, zero);
+            content.i(composer, zero);
             // Pairs with composer.Z() above, as every Z() in this package is followed by a
             // p(true). Removing either one leaves them unpaired.
             composer.p(true);
