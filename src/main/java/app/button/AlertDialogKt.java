@@ -235,7 +235,7 @@ public abstract class AlertDialogKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRow(onDismissRequest, confirmButton, dismissButton, title, text,
+            scope.d = new AlertDialogContentRestart(onDismissRequest, confirmButton, dismissButton, title, text,
                     shape, containerColor, titleColor, textColor, iconColor, elevation, properties, icon, changed,
                     changed1);
         }
