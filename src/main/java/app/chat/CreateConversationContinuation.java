@@ -7,13 +7,13 @@ import app.model.Conversation;
 /**
  * Frame for createConversation; conversation and label keep its state while suspended.
  */
-public final class RequestContinuation extends ContinuationFrame {
+public final class CreateConversationContinuation extends ContinuationFrame {
     public Conversation conversation;
     public final ChatRepository owner;
     public Object result;
     public int label;
 
-    public RequestContinuation(ChatRepository chatRepository, ContinuationFrame frame) {
+    public CreateConversationContinuation(ChatRepository chatRepository, ContinuationFrame frame) {
         super(frame);
         this.owner = chatRepository;
     }

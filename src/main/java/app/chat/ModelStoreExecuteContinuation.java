@@ -7,16 +7,16 @@ import coroutines.ContinuationFrame;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Frame for streamCompletion; the result reaches the caller boxed in Outcome.
+ * Frame for execute; the result reaches the caller boxed in Outcome.
  */
-public final class PairContinuation extends ContinuationFrame {
+public final class ModelStoreExecuteContinuation extends ContinuationFrame {
+    public final DefaultModelStore owner;
     public Object result;
-    public final ChatRepository owner;
     public int label;
 
-    public PairContinuation(ChatRepository chatRepository, ContinuationFrame frame) {
+    public ModelStoreExecuteContinuation(DefaultModelStore defaultModelStore, ContinuationFrame frame) {
         super(frame);
-        this.owner = chatRepository;
+        this.owner = defaultModelStore;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class PairContinuation extends ContinuationFrame {
         this.result = obj;
         // The sign bit marks a resume; the lower bits keep the state label.
         this.label |= Integer.MIN_VALUE;
-        Object stream = this.owner.streamCompletion(null, null, null, this);
+        Object m = this.owner.execute(null, this);
         // The suspended marker passes through unwrapped; any other value is boxed.
-        return stream == CoroutineSingletons.COROUTINE_SUSPENDED ? stream : new Outcome(stream);
+        return m == CoroutineSingletons.COROUTINE_SUSPENDED ? m : new Outcome(m);
     }
 }

@@ -2,15 +2,18 @@ package app.chat;
 
 import coroutines.ContinuationFrame;
 
+import java.util.UUID;
+
 /**
- * Frame for listMessages; label and result survive suspension.
+ * Frame for deleteConversation; uuid and label survive suspension.
  */
-public final class SaveContinuation extends ContinuationFrame {
+public final class DeleteConversationContinuation extends ContinuationFrame {
     public final ChatRepository owner;
+    public UUID uuid;
     public Object result;
     public int label;
 
-    public SaveContinuation(ChatRepository chatRepository, ContinuationFrame frame) {
+    public DeleteConversationContinuation(ChatRepository chatRepository, ContinuationFrame frame) {
         super(frame);
         this.owner = chatRepository;
     }
@@ -20,6 +23,6 @@ public final class SaveContinuation extends ContinuationFrame {
         this.result = obj;
         // The sign bit marks a resume; the lower bits keep the state label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.listMessages(null, this);
+        return this.owner.deleteConversation(null, this);
     }
 }

@@ -2,18 +2,15 @@ package app.chat;
 
 import coroutines.ContinuationFrame;
 
-import java.util.UUID;
-
 /**
- * Frame for deleteConversation; uuid and label survive suspension.
+ * Frame for listMessages; label and result survive suspension.
  */
-public final class UuidContinuation extends ContinuationFrame {
+public final class ListMessagesContinuation extends ContinuationFrame {
     public final ChatRepository owner;
-    public UUID uuid;
     public Object result;
     public int label;
 
-    public UuidContinuation(ChatRepository chatRepository, ContinuationFrame frame) {
+    public ListMessagesContinuation(ChatRepository chatRepository, ContinuationFrame frame) {
         super(frame);
         this.owner = chatRepository;
     }
@@ -23,6 +20,6 @@ public final class UuidContinuation extends ContinuationFrame {
         this.result = obj;
         // The sign bit marks a resume; the lower bits keep the state label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.deleteConversation(null, this);
+        return this.owner.listMessages(null, this);
     }
 }

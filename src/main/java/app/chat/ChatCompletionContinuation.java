@@ -7,16 +7,16 @@ import coroutines.ContinuationFrame;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Frame for execute; the result reaches the caller boxed in Outcome.
+ * Frame for chatCompletion; the result reaches the caller boxed in Outcome.
  */
-public final class DeleteContinuation extends ContinuationFrame {
-    public final DefaultModelStore owner;
+public final class ChatCompletionContinuation extends ContinuationFrame {
     public Object result;
+    public final ChatRepository owner;
     public int label;
 
-    public DeleteContinuation(DefaultModelStore defaultModelStore, ContinuationFrame frame) {
+    public ChatCompletionContinuation(ChatRepository chatRepository, ContinuationFrame frame) {
         super(frame);
-        this.owner = defaultModelStore;
+        this.owner = chatRepository;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class DeleteContinuation extends ContinuationFrame {
         this.result = obj;
         // The sign bit marks a resume; the lower bits keep the state label.
         this.label |= Integer.MIN_VALUE;
-        Object m = this.owner.execute(null, this);
+        Object completion = this.owner.chatCompletion(null, null, this);
         // The suspended marker passes through unwrapped; any other value is boxed.
-        return m == CoroutineSingletons.COROUTINE_SUSPENDED ? m : new Outcome(m);
+        return completion == CoroutineSingletons.COROUTINE_SUSPENDED ? completion : new Outcome(completion);
     }
 }

@@ -7,14 +7,14 @@ import coroutines.ContinuationFrame;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Frame for chatCompletion; the result reaches the caller boxed in Outcome.
+ * Frame for streamCompletion; the result reaches the caller boxed in Outcome.
  */
-public final class ReturnContinuation extends ContinuationFrame {
+public final class StreamCompletionContinuation extends ContinuationFrame {
     public Object result;
     public final ChatRepository owner;
     public int label;
 
-    public ReturnContinuation(ChatRepository chatRepository, ContinuationFrame frame) {
+    public StreamCompletionContinuation(ChatRepository chatRepository, ContinuationFrame frame) {
         super(frame);
         this.owner = chatRepository;
     }
@@ -24,8 +24,8 @@ public final class ReturnContinuation extends ContinuationFrame {
         this.result = obj;
         // The sign bit marks a resume; the lower bits keep the state label.
         this.label |= Integer.MIN_VALUE;
-        Object completion = this.owner.chatCompletion(null, null, this);
+        Object stream = this.owner.streamCompletion(null, null, null, this);
         // The suspended marker passes through unwrapped; any other value is boxed.
-        return completion == CoroutineSingletons.COROUTINE_SUSPENDED ? completion : new Outcome(completion);
+        return stream == CoroutineSingletons.COROUTINE_SUSPENDED ? stream : new Outcome(stream);
     }
 }
