@@ -41,10 +41,10 @@ public final class SettingsStartupCoroutine extends j4.j_2 implements r4.e_2 {
         D_2.x(N_2.g(viewModel), null, new ThemeLoader(viewModel, null), 3);
         D_2.x(N_2.g(viewModel), null, new FontSizeSync(viewModel, null), 3);
         D_2.x(N_2.g(viewModel), null, new LoadApiKeyCoroutine(viewModel, null), 3);
-        D_2.x(N_2.g(viewModel), null, new LoadModelsCoroutine(viewModel, null), 3);
+        D_2.x(N_2.g(viewModel), null, new LoadSelectedModelCoroutine(viewModel, null), 3);
         L1.a_2 scope = N_2.g(viewModel);
-        // The font list job is launched with the O4.d_2.f context.
-        D_2.x(scope, O4.d_2.f, new FontListSync(viewModel, null), 2);
+        // The model list job is launched with the O4.d_2.f context.
+        D_2.x(scope, O4.d_2.f, new ModelListSync(viewModel, null), 2);
         return y_2.a;
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.chat.DefaultModelStore
 import app.chat.FontSizePrefs
 import app.settings.SettingsEvent
-import app.settings.FontListSync
+import app.settings.ModelListSync
 import app.settings.OnModelSelected
 import app.settings.OnSetApiKey
 import app.settings.OnUpdateRequestFontSize
@@ -70,7 +70,7 @@ class SettingsViewModel(
             SettingsEventObject.RefreshModels -> {
                 // The model selector's tap: the list, fetched again from the API, to pick from.
                 uiStateFlow.update { it.copy(showModelSelectionSheet = true) }
-                viewModelScope.launch(Dispatchers.IO, block = FontListSync(this, null))
+                viewModelScope.launch(Dispatchers.IO, block = ModelListSync(this, null))
             }
         }
     }

@@ -12,10 +12,10 @@ import d4.y_2;
 /**
  * Copies the repository's selected model into the UI state.
  */
-public final class LoadModelsCoroutine extends j4.j_2 implements r4.e_2 {
+public final class LoadSelectedModelCoroutine extends j4.j_2 implements r4.e_2 {
     public final SettingsViewModel viewModel;
 
-    public LoadModelsCoroutine(SettingsViewModel viewModel, h4.c_2 completion) {
+    public LoadSelectedModelCoroutine(SettingsViewModel viewModel, h4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -23,14 +23,14 @@ public final class LoadModelsCoroutine extends j4.j_2 implements r4.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         A_2 scope = (A_2) p1;
-        LoadModelsCoroutine coroutine = (LoadModelsCoroutine)this.r((h4.c_2) p2, scope);
+        LoadSelectedModelCoroutine coroutine = (LoadSelectedModelCoroutine)this.r((h4.c_2) p2, scope);
         coroutine.t(y_2.a);
         return y_2.a;
     }
 
     @Override
     public final h4.c_2 r(h4.c_2 completion, Object value) {
-        return new LoadModelsCoroutine(this.viewModel, completion);
+        return new LoadSelectedModelCoroutine(this.viewModel, completion);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * 加载模型列表。
  */
-class FontListSync(private val viewModel: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ModelListSync(private val viewModel: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = viewModel.modelRepository
@@ -27,7 +27,7 @@ class FontListSync(private val viewModel: SettingsViewModel, completion: Continu
             settings.setDefaultModel(selectedModel)
 
             @Suppress("UNCHECKED_CAST")
-            viewModel.viewModelScope.launch(block = LoadModelsCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+            viewModel.viewModelScope.launch(block = LoadSelectedModelCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
         }
         // Cleared after a failed result too, because onSuccess only skips its own block.
         viewModel.uiState.update { it.copy(isFetchingModels = false) }
