@@ -6,17 +6,17 @@ import internal.CallableRef;
 
 /**
  * Callable reference to LoggingConfig's no-argument constructor; each invoke returns a new
- * builder.
+ * config.
  */
-public final class BuilderFactory extends CallableRef implements Function0 {
-    public static final BuilderFactory INSTANCE = new BuilderFactory(0, LoggingConfig.class, "<init>", "<init>()V", 0);
+public final class LoggingConfigFactory extends CallableRef implements Function0 {
+    public static final LoggingConfigFactory INSTANCE = new LoggingConfigFactory(0, LoggingConfig.class, "<init>", "<init>()V", 0);
 
     @Override
     public final Object invoke() {
         return new LoggingConfig();
     }
 
-    public BuilderFactory(int arity, Class owner, String name, String signature, int flags) {
+    public LoggingConfigFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 }
