@@ -190,8 +190,8 @@ public final class ClientPluginInstaller implements Function1 {
         RefreshTokens refreshTokens = new RefreshTokens(2, null);
         holder.loadTokens = new LoadTokens(1, null);
         SendWithoutRequest sendWithoutRequest = new SendWithoutRequest(0);
-        holder.loadTokens = new ClientNameLambda(client, null);
-        // The token loader is ClientNameLambda, so client.accessToken is read each time tokens are
+        holder.loadTokens = new BearerTokensLoader(client, null);
+        // The token loader is BearerTokensLoader, so client.accessToken is read each time tokens are
         // loaded, not when auth is configured.
         config.a.add(new BearerProvider(refreshTokens, (Function1) (SuspendLambda) holder.loadTokens, sendWithoutRequest));
         return Unit.INSTANCE;

@@ -14,10 +14,10 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-public final class ClientNameLambda extends SuspendLambda implements Function1<Object, Object> {
+public final class BearerTokensLoader extends SuspendLambda implements Function1<Object, Object> {
     public final HttpClient client;
 
-    public ClientNameLambda(HttpClient client, Continuation completion) {
+    public BearerTokensLoader(HttpClient client, Continuation completion) {
         super(1, completion);
         this.client = client;
     }
@@ -25,12 +25,12 @@ public final class ClientNameLambda extends SuspendLambda implements Function1<O
     @Override
     public final Object invoke(Object o) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
-        return ((ClientNameLambda) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
+        return ((BearerTokensLoader) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion) {
-        return new ClientNameLambda(this.client, completion);
+        return new BearerTokensLoader(this.client, completion);
     }
 
     @Override
