@@ -134,13 +134,13 @@ public final class ViewModelFactory implements V_2 {
         N_2.b(creationExtras);
         AppComponent component = (AppComponent) holder.component;
         ViewModelComponent viewModelComponent = new ViewModelComponent();
-        viewModelComponent.firstViewModelProvider = new IndexedProvider(component, 0, 1);
-        viewModelComponent.secondViewModelProvider = new IndexedProvider(component, 1, 1);
+        viewModelComponent.chatViewModelProvider = new IndexedProvider(component, 0, 1);
+        viewModelComponent.settingsViewModelProvider = new IndexedProvider(component, 1, 1);
         ViewModelComponent entryPoint = (ViewModelComponent) ((ViewModelEntryPoint) EntryPointLookup.lookup(viewModelComponent, ViewModelEntryPoint.class));
         // Keys are the view models' class names, which the lookup below uses.
         Map providerMap = new LinkedHashMap<>(3);
-        providerMap.put(ChatViewModel.class.getName(), entryPoint.firstViewModelProvider);
-        providerMap.put(SettingsViewModel.class.getName(), entryPoint.secondViewModelProvider);
+        providerMap.put(ChatViewModel.class.getName(), entryPoint.chatViewModelProvider);
+        providerMap.put(SettingsViewModel.class.getName(), entryPoint.settingsViewModelProvider);
         InstanceProvider provider = (InstanceProvider) (providerMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providerMap))
                 .get(modelClass.getName());
         ExtrasKey callbackKey = ViewModelKeys.CREATION_CALLBACK;

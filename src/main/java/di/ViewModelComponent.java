@@ -6,6 +6,6 @@ import viewmodels.ViewModelEntryPoint;
 
 /** The view-model component: the providers of the two view models. */
 public final class ViewModelComponent implements ViewModelEntryPoint {
-    public InstanceProvider firstViewModelProvider;
-    public InstanceProvider secondViewModelProvider;
+    public InstanceProvider chatViewModelProvider;
+    public InstanceProvider settingsViewModelProvider;
 }
