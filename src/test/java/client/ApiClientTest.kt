@@ -1,9 +1,9 @@
 package client
 
+import app.model.ChatOptions
 import app.model.MessageItem
 import app.model.MessageRole
 import app.model.ModelInfo
-import app.model.StreamListener
 import com.beradeep.aiyo.AiyoApplication
 import io.ktor.client.plugins.ClientRequestException
 import java.io.ByteArrayOutputStream
@@ -46,7 +46,7 @@ class ApiClientTest {
     @Test
     fun streamsTheReplyWithTheBearerKey() = runBlocking {
         val messages = listOf(MessageItem(UUID.randomUUID(), MessageRole.User, "Hello there"))
-        val flow = component.chatRepository.value.streamCompletion(ModelInfo("openai/gpt-4o-mini", null, null), messages, StreamListener()).getOrThrow()
+        val flow = component.chatRepository.value.streamCompletion(ModelInfo("openai/gpt-4o-mini", null, null), messages, ChatOptions()).getOrThrow()
         assertEquals("openai/gpt-4o-mini read 1 message(s). You said: Hello there", flow.toList().joinToString(""))
         assertEquals("Bearer sk-or-test", server.lastAuthorization)
     }

@@ -1,10 +1,10 @@
 package client
 
 import app.chat.ChatCompletionsRequest
+import app.model.ChatOptions
 import app.model.MessageItem
 import app.model.MessageRole
 import app.model.ModelInfo
-import app.model.StreamListener
 import executors.Executor
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -37,7 +37,7 @@ class BodyLoggingTest {
             ManagedExecutor(Executor(config)).use { client ->
                 val messages = listOf(MessageItem(UUID.randomUUID(), MessageRole.User, "Hello there"))
                 @Suppress("UNCHECKED_CAST")
-                val reply = ChatCompletionsRequest(client, ModelInfo.DEFAULT, messages, StreamListener(), null).proceed(Unit) as Flow<String>
+                val reply = ChatCompletionsRequest(client, ModelInfo.DEFAULT, messages, ChatOptions(), null).proceed(Unit) as Flow<String>
                 assertEquals("${ModelInfo.DEFAULT.id} read 1 message(s). You said: Hello there", reply.toList().joinToString(""))
                 // The body lines are handed on after the call returns.
                 val deadline = System.nanoTime() + 5_000_000_000L

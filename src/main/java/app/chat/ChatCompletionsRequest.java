@@ -56,9 +56,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import media.MimeType;
 
+import app.model.ChatOptions;
 import app.model.MessageItem;
 import app.model.ModelInfo;
-import app.model.StreamListener;
 
 import protocol.BodyTypes;
 import protocol.HeaderNames;
@@ -87,9 +87,9 @@ public final class ChatCompletionsRequest extends SuspendBlock implements Functi
 
     public final List messages;
 
-    public final StreamListener options;
+    public final ChatOptions options;
 
-    public ChatCompletionsRequest(ManagedExecutor managedExecutor, ModelInfo modelConfig, List list, StreamListener chatOptions, Completion completion) {
+    public ChatCompletionsRequest(ManagedExecutor managedExecutor, ModelInfo modelConfig, List list, ChatOptions chatOptions, Completion completion) {
         super(1, completion);
         this.client = managedExecutor;
         this.config = modelConfig;

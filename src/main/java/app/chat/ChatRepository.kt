@@ -7,11 +7,11 @@ import app.db.IdQueryBlock
 import app.db.MessageDao
 import com.beradeep.aiyo.data.local.db.entity.ConversationEntity as CachedConversation
 import com.beradeep.aiyo.data.local.db.entity.MessageEntity
+import app.model.ChatOptions
 import app.model.Conversation
 import app.model.MessageItem
 import app.model.MessageRole
 import app.model.ModelInfo
-import app.model.StreamListener
 import app.util.DaoBlock
 
 import java.util.UUID
@@ -38,12 +38,12 @@ public class ChatRepository(val conversationDao: ConversationDao, val messageDao
         // Without a client, this returns a failure and sends no request.
         val client = config.client ?: return Result.failure(IllegalStateException("OpenAI client not initialized"))
         return execute {
-            streamOf(ChatCompletionsRequest(client, model, messages, StreamListener(), null)).toList().joinToString("")
+            streamOf(ChatCompletionsRequest(client, model, messages, ChatOptions(), null)).toList().joinToString("")
         }
     }
 
     @JvmName("streamCompletion")
-    public suspend fun streamCompletion(model: ModelInfo, messages: List<MessageItem>, block: StreamListener): Result<Flow<String>> {
+    public suspend fun streamCompletion(model: ModelInfo, messages: List<MessageItem>, block: ChatOptions): Result<Flow<String>> {
         // Same client check as chatCompletion.
         val client = config.client ?: return Result.failure(IllegalStateException("OpenAI client not initialized"))
         return execute {

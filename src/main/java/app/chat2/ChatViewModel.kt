@@ -30,7 +30,7 @@ import app.model.ModelInfo as AiModel
 import app.model.Conversation
 import app.model.MessageItem as Message
 import app.model.MessageRole as Role
-import app.model.StreamListener
+import app.model.ChatOptions
 import app.chat.ChatRepository
 import app.chat.DefaultModelStore
 import app.chat.FontSizePrefs
@@ -221,7 +221,7 @@ class ChatViewModel(
     private suspend fun streamReply(): Boolean {
         val conversation = uiState.value.currentConversation ?: return false
         val history = repository.listMessages(conversation.id).filter { it.role != Role.System }
-        val pieces = repository.streamCompletion(uiState.value.selectedModel, history, StreamListener())
+        val pieces = repository.streamCompletion(uiState.value.selectedModel, history, ChatOptions())
             .getOrElse { e -> uiState.update { it.copy(error = e.message) }; return false }
         val reply = UiMessage(UUID.randomUUID().toString(), "", false, a3.r_2())
         messages.add(reply)
