@@ -15,8 +15,8 @@ public final class p_2 {
 
     public static void a(String value, r4.c_2 onValueChange, k0.p_2 modifier, boolean enabled, U0.M_2 textStyle,
             E.m0_2 keyboardOptions, E.l0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Z0.E_2 visualTransformation, r4.c_2 onTextLayout, v.j_2 interactionSource, r4.e_2 label,
-            r4.e_2 placeholder, r4.e_2 leadingIcon, r0.G_2 shape, O2.b_2 colors, r0.D_2 cursorBrush,
+            Z0.E_2 visualTransformation, r4.c_2 onTextLayout, v.j_2 interactionSource, r4.e_2 placeholder,
+            r4.e_2 trailingIcon, r4.e_2 supportingText, r0.G_2 shape, O2.b_2 colors, r0.D_2 cursorBrush,
             Y.s_2 composer, int changed, int changed1, int changed2, int defaults) {
         composer.X(-1922450045);
         Object remembered = composer.K();
@@ -33,14 +33,14 @@ public final class p_2 {
                 singleLine ? 1 : maxLines > 0 ? maxLines : Integer.MAX_VALUE, minLines > 0 ? minLines : 1,
                 visualTransformation != null ? visualTransformation : text -> text,
                 onTextLayout != null ? onTextLayout : layout -> d4.y_2.a,
-                interactionSource != null ? interactionSource : (v.j_2) remembered, cursorBrush, label, placeholder,
-                leadingIcon, shape != null ? shape : ui.textfield.TextFieldDecorator.roundedShape,
+                interactionSource != null ? interactionSource : (v.j_2) remembered, cursorBrush, placeholder, trailingIcon,
+                supportingText, shape != null ? shape : ui.textfield.TextFieldDecorator.roundedShape,
                 colors != null ? colors : new O2.b_2(scheme.background, scheme.disabled)).i(composer, 0);
         Y.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ui.textfield.OutlinedTextFieldContent(value, onValueChange, modifier, enabled, textStyle,
                     keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
-                    onTextLayout, interactionSource, label, placeholder, leadingIcon, shape, colors, cursorBrush,
+                    onTextLayout, interactionSource, placeholder, trailingIcon, supportingText, shape, colors, cursorBrush,
                     changed, changed1, changed2, defaults);
         }
     }

@@ -12,12 +12,12 @@ public final class AlternateTextFieldDecorator {
         TextFieldDecorator.instance.decorationBox(enabled, interactionSource, colors, shape, padding, composer, changed);
     }
 
-    public final void textFieldContent(String value, r4.e_2 innerTextField, boolean singleLine,
-            Z0.E_2 visualTransformation, v.j_2 interactionSource, r4.e_2 leadingIcon, r4.e_2 trailingIcon,
-            r4.e_2 placeholder, r0.G_2 shape, O2.b_2 colorScheme, r4.e_2 defaultContent, Y.s_2 composer,
+    public final void textFieldContent(String value, r4.e_2 innerTextField, boolean enabled,
+            Z0.E_2 visualTransformation, v.j_2 interactionSource, r4.e_2 placeholder, r4.e_2 trailingIcon,
+            r4.e_2 supportingText, r0.G_2 shape, O2.b_2 colorScheme, r4.e_2 defaultContent, Y.s_2 composer,
             int changed) {
-        TextFieldDecorator.instance.textFieldContent(value, innerTextField, singleLine, visualTransformation,
-                interactionSource, leadingIcon, trailingIcon, placeholder, shape, colorScheme, defaultContent,
+        TextFieldDecorator.instance.textFieldContent(value, innerTextField, enabled, visualTransformation,
+                interactionSource, placeholder, trailingIcon, supportingText, shape, colorScheme, defaultContent,
                 composer, changed);
     }
 }

@@ -37,18 +37,18 @@ public final class OutlinedTextFieldContent implements r4.e_2 {
     public final E_2 visualTransformation;
     public final r4.c_2 onTextLayout;
     public final j_2 interactionSource;
-    public final r4.e_2 label;
     public final r4.e_2 placeholder;
-    public final r4.e_2 leadingIcon;
-    public final G_2 colors;
-    public final b_2 border;
-    public final D_2 shape;
+    public final r4.e_2 trailingIcon;
+    public final r4.e_2 supportingText;
+    public final G_2 shape;
+    public final b_2 colors;
+    public final D_2 cursorBrush;
     public final int changedFlags;
     public final int changedFlags1;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public OutlinedTextFieldContent(String value, r4.c_2 onValueChange, p_2 modifier, boolean enabled, M_2 textStyle, m0_2 keyboardOptions, l0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, E_2 visualTransformation, r4.c_2 onTextLayout, j_2 interactionSource, r4.e_2 label, r4.e_2 placeholder, r4.e_2 leadingIcon, G_2 colors, b_2 border, D_2 shape, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
+    public OutlinedTextFieldContent(String value, r4.c_2 onValueChange, p_2 modifier, boolean enabled, M_2 textStyle, m0_2 keyboardOptions, l0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, E_2 visualTransformation, r4.c_2 onTextLayout, j_2 interactionSource, r4.e_2 placeholder, r4.e_2 trailingIcon, r4.e_2 supportingText, G_2 shape, b_2 colors, D_2 cursorBrush, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -62,12 +62,12 @@ public final class OutlinedTextFieldContent implements r4.e_2 {
         this.visualTransformation = visualTransformation;
         this.onTextLayout = onTextLayout;
         this.interactionSource = interactionSource;
-        this.label = label;
         this.placeholder = placeholder;
-        this.leadingIcon = leadingIcon;
-        this.colors = colors;
-        this.border = border;
+        this.trailingIcon = trailingIcon;
+        this.supportingText = supportingText;
         this.shape = shape;
+        this.colors = colors;
+        this.cursorBrush = cursorBrush;
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
         this.changedFlags2 = changedFlags2;
@@ -82,7 +82,7 @@ public final class OutlinedTextFieldContent implements r4.e_2 {
         int updatedChanged1 = Y.b_2.z(this.changedFlags1);
         int updatedChanged2 = Y.b_2.z(this.changedFlags2);
         // rawChanged is ignored; all flags come from the captured fields.
-        A4.p_2.a(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.label, this.placeholder, this.leadingIcon, this.colors, this.border, this.shape, (s_2) rawComposer, updatedChanged, updatedChanged1, updatedChanged2, this.defaultFlags);
+        A4.p_2.a(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.placeholder, this.trailingIcon, this.supportingText, this.shape, this.colors, this.cursorBrush, (s_2) rawComposer, updatedChanged, updatedChanged1, updatedChanged2, this.defaultFlags);
         return y_2.a;
     }
 }

@@ -38,14 +38,14 @@ public final class OutlinedTextFieldLambda implements r4.e_2 {
     public final E_2 visualTransformation;
     public final r4.c_2 onTextLayout;
     public final j_2 interactionSource;
-    public final D_2 colors;
-    public final r4.e_2 label;
+    public final D_2 cursorBrush;
     public final r4.e_2 placeholder;
-    public final r4.e_2 leadingIcon;
-    public final G_2 border;
-    public final b_2 shape;
+    public final r4.e_2 trailingIcon;
+    public final r4.e_2 supportingText;
+    public final G_2 shape;
+    public final b_2 colors;
 
-    public OutlinedTextFieldLambda(p_2 modifier, String value, r4.c_2 onValueChange, boolean enabled, M_2 textStyle, m0_2 keyboardOptions, l0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, E_2 visualTransformation, r4.c_2 onTextLayout, j_2 interactionSource, D_2 colors, r4.e_2 label, r4.e_2 placeholder, r4.e_2 leadingIcon, G_2 border, b_2 shape) {
+    public OutlinedTextFieldLambda(p_2 modifier, String value, r4.c_2 onValueChange, boolean enabled, M_2 textStyle, m0_2 keyboardOptions, l0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, E_2 visualTransformation, r4.c_2 onTextLayout, j_2 interactionSource, D_2 cursorBrush, r4.e_2 placeholder, r4.e_2 trailingIcon, r4.e_2 supportingText, G_2 shape, b_2 colors) {
         this.modifier = modifier;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -59,12 +59,12 @@ public final class OutlinedTextFieldLambda implements r4.e_2 {
         this.visualTransformation = visualTransformation;
         this.onTextLayout = onTextLayout;
         this.interactionSource = interactionSource;
-        this.colors = colors;
-        this.label = label;
+        this.cursorBrush = cursorBrush;
         this.placeholder = placeholder;
-        this.leadingIcon = leadingIcon;
-        this.border = border;
+        this.trailingIcon = trailingIcon;
+        this.supportingText = supportingText;
         this.shape = shape;
+        this.colors = colors;
     }
 
     @Override // r4.e_2
@@ -78,9 +78,9 @@ public final class OutlinedTextFieldLambda implements r4.e_2 {
             p_2 sizedModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(this.modifier, Float.NaN, minSize), 1.0f);
             // Arguments are matched to TextFieldInnerLambda's constructor by position, not by
             // name, so this order must stay in step with that constructor.
-            g0.e_2 decoration = g0.j_2.d(875188186, new TextFieldInnerLambda(this.value, this.enabled, this.visualTransformation, this.interactionSource, this.label, this.placeholder, this.leadingIcon, this.border, this.shape, 0), composer);
+            g0.e_2 decoration = g0.j_2.d(875188186, new TextFieldInnerLambda(this.value, this.enabled, this.visualTransformation, this.interactionSource, this.placeholder, this.trailingIcon, this.supportingText, this.shape, this.colors, 0), composer);
             // The changed flags are passed as 0, so every parameter is probed again downstream.
-            E.p_2.a(this.value, this.onValueChange, sizedModifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.colors, decoration, composer, 0);
+            E.p_2.a(this.value, this.onValueChange, sizedModifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, decoration, composer, 0);
         } else {
             composer.Q();
         }

@@ -23,15 +23,15 @@ public final class TextFieldContentLambda implements r4.e_2 {
     public final boolean enabled;
     public final E_2 visualTransformation;
     public final j_2 interactionSource;
-    public final r4.e_2 leadingIcon;
-    public final r4.e_2 trailingIcon;
     public final r4.e_2 placeholder;
+    public final r4.e_2 trailingIcon;
+    public final r4.e_2 supportingText;
     public final G_2 shape;
     public final b_2 colorScheme;
     public final r4.e_2 defaultContent;
     public final int changedFlags;
 
-    public TextFieldContentLambda(Object receiver, String value, r4.e_2 innerTextField, boolean enabled, E_2 visualTransformation, j_2 interactionSource, r4.e_2 leadingIcon, r4.e_2 trailingIcon, r4.e_2 placeholder, G_2 shape, b_2 colorScheme, r4.e_2 defaultContent, int changedFlags, int switchCase) {
+    public TextFieldContentLambda(Object receiver, String value, r4.e_2 innerTextField, boolean enabled, E_2 visualTransformation, j_2 interactionSource, r4.e_2 placeholder, r4.e_2 trailingIcon, r4.e_2 supportingText, G_2 shape, b_2 colorScheme, r4.e_2 defaultContent, int changedFlags, int switchCase) {
         this.switchCase = switchCase;
         this.receiver = receiver;
         this.value = value;
@@ -39,9 +39,9 @@ public final class TextFieldContentLambda implements r4.e_2 {
         this.enabled = enabled;
         this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource;
-        this.leadingIcon = leadingIcon;
-        this.trailingIcon = trailingIcon;
         this.placeholder = placeholder;
+        this.trailingIcon = trailingIcon;
+        this.supportingText = supportingText;
         this.shape = shape;
         this.colorScheme = colorScheme;
         this.defaultContent = defaultContent;
@@ -52,10 +52,10 @@ public final class TextFieldContentLambda implements r4.e_2 {
     public final Object i(Object rawComposer, Object rawChanged) {
         switch (this.switchCase) {
             case 0:
-                ((TextFieldDecorator) this.receiver).textFieldContent(this.value, this.innerTextField, this.enabled, this.visualTransformation, this.interactionSource, this.leadingIcon, this.trailingIcon, this.placeholder, this.shape, this.colorScheme, this.defaultContent, (s_2) rawComposer, Y.b_2.z(this.changedFlags | 1));
+                ((TextFieldDecorator) this.receiver).textFieldContent(this.value, this.innerTextField, this.enabled, this.visualTransformation, this.interactionSource, this.placeholder, this.trailingIcon, this.supportingText, this.shape, this.colorScheme, this.defaultContent, (s_2) rawComposer, Y.b_2.z(this.changedFlags | 1));
                 return y_2.a;
             default:
-                ((AlternateTextFieldDecorator) this.receiver).textFieldContent(this.value, this.innerTextField, this.enabled, this.visualTransformation, this.interactionSource, this.leadingIcon, this.trailingIcon, this.placeholder, this.shape, this.colorScheme, this.defaultContent, (s_2) rawComposer, Y.b_2.z(this.changedFlags | 1));
+                ((AlternateTextFieldDecorator) this.receiver).textFieldContent(this.value, this.innerTextField, this.enabled, this.visualTransformation, this.interactionSource, this.placeholder, this.trailingIcon, this.supportingText, this.shape, this.colorScheme, this.defaultContent, (s_2) rawComposer, Y.b_2.z(this.changedFlags | 1));
                 return y_2.a;
         }
     }

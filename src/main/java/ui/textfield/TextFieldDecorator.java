@@ -66,7 +66,7 @@ public final class TextFieldDecorator {
         }
     }
 
-    public final void textFieldContent(String value, r4.e_2 innerTextField, boolean singleLine, E_2 visualTransformation, j_2 interactionSource, r4.e_2 leadingIcon, r4.e_2 trailingIcon, r4.e_2 placeholder, G_2 shape, b_2 colorScheme, r4.e_2 defaultContent, s_2 composer, int changed) {
+    public final void textFieldContent(String value, r4.e_2 innerTextField, boolean enabled, E_2 visualTransformation, j_2 interactionSource, r4.e_2 placeholder, r4.e_2 trailingIcon, r4.e_2 supportingText, G_2 shape, b_2 colorScheme, r4.e_2 defaultContent, s_2 composer, int changed) {
         int dirty;
         r4.e_2 content = defaultContent;
         s4.j_2.e(value, "value");
@@ -85,7 +85,7 @@ public final class TextFieldDecorator {
             dirty |= composer.h(innerTextField) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(singleLine) ? 256 : 128;
+            dirty |= composer.g(enabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.f(visualTransformation) ? 2048 : 1024;
@@ -100,7 +100,7 @@ public final class TextFieldDecorator {
             dirty |= composer.h(null) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.h(leadingIcon) ? 8388608 : 4194304;
+            dirty |= composer.h(placeholder) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
             dirty |= composer.h(null) ? 67108864 : 33554432;
@@ -109,14 +109,14 @@ public final class TextFieldDecorator {
             dirty |= composer.h(trailingIcon) ? 536870912 : 268435456;
         }
         // The second flag word covers the remaining parameters and is always probed.
-        int dirty1 = 1572864 | (composer.h(null) ? 4 : 2) | (composer.h(null) ? 32 : 16) | (composer.h(placeholder) ? 256 : 128) | (composer.f(shape) ? 2048 : 1024) | (composer.f(colorScheme) ? 16384 : 8192) | 196608;
+        int dirty1 = 1572864 | (composer.h(null) ? 4 : 2) | (composer.h(null) ? 32 : 16) | (composer.h(supportingText) ? 256 : 128) | (composer.f(shape) ? 2048 : 1024) | (composer.f(colorScheme) ? 16384 : 8192) | 196608;
         // The body is skipped only when both flag words report no change.
         if (composer.N(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 599187) != 599186)) {
             composer.S();
             if ((changed & 1) == 0 || composer.x()) {
                 // Builds the default content around decorationBox when no usable content is known;
                 // otherwise the caller's content is kept.
-                content = g0.j_2.d(-1447102873, new DecorationLambda(singleLine, interactionSource, colorScheme, shape, 0), composer);
+                content = g0.j_2.d(-1447102873, new DecorationLambda(enabled, interactionSource, colorScheme, shape, 0), composer);
             } else {
                 composer.Q();
             }
@@ -137,7 +137,7 @@ public final class TextFieldDecorator {
             int dirtyShifted9 = dirty >> 9;
             int dirty1Shifted21 = dirty1 << 21;
             int dirtyShifted6 = dirty >> 6;
-            i_2.a(value, innerTextField, visualTransformation, leadingIcon, null, trailingIcon, placeholder, singleLine, interactionSource, colorScheme, contentPadding, bottomInset, topEndInset, startInset, endInset, content, composer,
+            i_2.a(value, innerTextField, visualTransformation, placeholder, null, trailingIcon, supportingText, enabled, interactionSource, colorScheme, contentPadding, bottomInset, topEndInset, startInset, endInset, content, composer,
                     dirty & 126 | dirty >> 3 & 896 | dirtyShifted9 & 7168 | 57344 & dirtyShifted9 | 458752 & dirtyShifted9 | dirtyShifted9 & 3670016
                     | 29360128 & dirty1Shifted21 | 234881024 & dirty1Shifted21 | dirty1Shifted21 & 1879048192,
                     dirty >> 12 & 112 | dirtyShifted6 & 14 | dirtyShifted6 & 896 | dirty1 >> 3 & 7168 | 805306368);
@@ -148,7 +148,7 @@ public final class TextFieldDecorator {
         if (scope != null) {
             // Captures content, which may be the default built above, so a replay does not rebuild
             // it.
-            scope.d = new TextFieldContentLambda(this, value, innerTextField, singleLine, visualTransformation, interactionSource, leadingIcon, trailingIcon, placeholder, shape, colorScheme, content, changed, 0);
+            scope.d = new TextFieldContentLambda(this, value, innerTextField, enabled, visualTransformation, interactionSource, placeholder, trailingIcon, supportingText, shape, colorScheme, content, changed, 0);
         }
     }
 }

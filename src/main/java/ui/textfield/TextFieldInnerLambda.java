@@ -19,26 +19,26 @@ import v.j_2;
 public final class TextFieldInnerLambda implements r4.f_2 {
     public final int switchCase;
     public final String value;
-    public final boolean singleLine;
+    public final boolean enabled;
     public final E_2 visualTransformation;
     public final j_2 interactionSource;
-    public final r4.e_2 leadingIcon;
-    public final r4.e_2 trailingIcon;
     public final r4.e_2 placeholder;
-    public final G_2 colors;
-    public final b_2 contentPadding;
+    public final r4.e_2 trailingIcon;
+    public final r4.e_2 supportingText;
+    public final G_2 shape;
+    public final b_2 colors;
 
-    public TextFieldInnerLambda(String value, boolean singleLine, E_2 visualTransformation, j_2 interactionSource, r4.e_2 leadingIcon, r4.e_2 trailingIcon, r4.e_2 placeholder, G_2 colors, b_2 contentPadding, int switchCase) {
+    public TextFieldInnerLambda(String value, boolean enabled, E_2 visualTransformation, j_2 interactionSource, r4.e_2 placeholder, r4.e_2 trailingIcon, r4.e_2 supportingText, G_2 shape, b_2 colors, int switchCase) {
         this.switchCase = switchCase;
         this.value = value;
-        this.singleLine = singleLine;
+        this.enabled = enabled;
         this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource;
-        this.leadingIcon = leadingIcon;
-        this.trailingIcon = trailingIcon;
         this.placeholder = placeholder;
+        this.trailingIcon = trailingIcon;
+        this.supportingText = supportingText;
+        this.shape = shape;
         this.colors = colors;
-        this.contentPadding = contentPadding;
     }
 
     @Override // r4.f_2
@@ -58,7 +58,7 @@ public final class TextFieldInnerLambda implements r4.f_2 {
                     // The shift moves innerField's slot into textFieldContent's innerTextField
                     // slot (4 becomes 32). Bit 0 is always clear here, so the null defaultContent
                     // is replaced by a fresh default.
-                    TextFieldDecorator.instance.textFieldContent(this.value, innerField, this.singleLine, this.visualTransformation, this.interactionSource, this.leadingIcon, this.trailingIcon, this.placeholder, this.colors, this.contentPadding, null, composer, (intValue << 3) & 112);
+                    TextFieldDecorator.instance.textFieldContent(this.value, innerField, this.enabled, this.visualTransformation, this.interactionSource, this.placeholder, this.trailingIcon, this.supportingText, this.shape, this.colors, null, composer, (intValue << 3) & 112);
                 } else {
                     composer.Q();
                 }
@@ -73,7 +73,7 @@ public final class TextFieldInnerLambda implements r4.f_2 {
                     intValue |= composer.h(innerField) ? 4 : 2;
                 }
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
-                    AlternateTextFieldDecorator.instance.textFieldContent(this.value, innerField, this.singleLine, this.visualTransformation, this.interactionSource, this.leadingIcon, this.trailingIcon, this.placeholder, this.colors, this.contentPadding, null, composer, (intValue << 3) & 112);
+                    AlternateTextFieldDecorator.instance.textFieldContent(this.value, innerField, this.enabled, this.visualTransformation, this.interactionSource, this.placeholder, this.trailingIcon, this.supportingText, this.shape, this.colors, null, composer, (intValue << 3) & 112);
                 } else {
                     composer.Q();
                 }
