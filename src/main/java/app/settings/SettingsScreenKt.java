@@ -52,19 +52,16 @@ import x.U_2;
  * unchanged.
  */
 public abstract class SettingsScreenKt {
-    public static final g0.e_2 apiKeyLambda;
-    public static final g0.e_2 textFieldLambda;
-    public static final g0.e_2 trailingIconLambda;
+    public static final g0.e_2 labelLambda;
+    public static final g0.e_2 placeholderLambda;
+    public static final g0.e_2 supportingTextLambda;
 
     static {
-        // Built once when the class loads and shared by every call, so textFieldLambda and
-        // trailingIconLambda keep the same instance across compositions of ApiKeyField.
-        ContentLambda apiKeyContent = new ContentLambda(26);
-        apiKeyLambda = new g0.e_2(-931837347, apiKeyContent, false);
-        ContentLambda textFieldContent = new ContentLambda(27);
-        textFieldLambda = new g0.e_2(188014268, textFieldContent, false);
-        ContentLambda trailingContent = new ContentLambda(28);
-        trailingIconLambda = new g0.e_2(-559411177, trailingContent, false);
+        // Built once when the class loads and shared by every call, so placeholderLambda and
+        // supportingTextLambda keep the same instance across compositions of ApiKeyField.
+        labelLambda = new g0.e_2(-931837347, new ContentLambda(26), false);
+        placeholderLambda = new g0.e_2(188014268, new ContentLambda(27), false);
+        supportingTextLambda = new g0.e_2(-559411177, new ContentLambda(28), false);
     }
 
     /**
@@ -170,7 +167,7 @@ public abstract class SettingsScreenKt {
             // dirty & 0x70 forwards only the onApiKeyChange slot, which is the second slot in both
             // functions.
             A4.p_2.a(str, onApiKeyChange, weight, false, null, null, null, true, 0, 0, visualTransformation, null,
-                    null, textFieldLambda, visibilityToggle, trailingIconLambda, null, null, null, composer,
+                    null, placeholderLambda, visibilityToggle, supportingTextLambda, null, null, null, composer,
                     dirty & 0x70 | 0x6000000, 805330944, 6, 31962872);
             // The first p(true) belongs to the row. The spacer after it therefore lands in the
             // column below the field, before the second p(true).
