@@ -3,7 +3,7 @@ package androidx.room
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import app.session.NamedLock
-import app.store.FieldState
+import app.store.AndroidSQLiteConnection
 import app.store.StoreTransaction
 import dbruntime.InvalidationTracker
 import delegate.DatabaseOpenDelegate
@@ -19,7 +19,7 @@ import kotlin.concurrent.withLock
  * validation, onOpened) and hands out its one connection, one user at a time.
  */
 abstract class RoomDatabase {
-    private lateinit var connection: FieldState
+    private lateinit var connection: AndroidSQLiteConnection
     private val connectionLock = Mutex()
 
     val invalidationTracker: InvalidationTracker by lazy { createInvalidationTracker() }
@@ -33,7 +33,7 @@ abstract class RoomDatabase {
         file.parentFile?.mkdirs()
         NamedLock(file.path, false).lock.withLock {
             val database = SQLiteDatabase.openOrCreateDatabase(file, null)
-            val opened = FieldState(database)
+            val opened = AndroidSQLiteConnection(database)
             val delegate = createOpenDelegate()
             when (database.version) {
                 0 -> {
@@ -53,7 +53,7 @@ abstract class RoomDatabase {
         }
     }
 
-    private fun checkIdentity(connection: FieldState, delegate: DatabaseOpenDelegate) {
+    private fun checkIdentity(connection: AndroidSQLiteConnection, delegate: DatabaseOpenDelegate) {
         val stored = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1").use {
             if (it.step()) it.getText(0) else null
         }

@@ -7,10 +7,10 @@ import app.store.writer.StoreScope
 import app.store.writer.StoreWriter
 
 /**
- * Store view over a [FieldState] connection.
+ * Store view over a [AndroidSQLiteConnection] connection.
  */
 class StoreTransaction(
-    val connection: FieldState
+    val connection: AndroidSQLiteConnection
 ) : StoreReader, StoreWriter {
 
     override val store: DbConnection

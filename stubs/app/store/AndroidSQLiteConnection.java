@@ -16,10 +16,10 @@ import java.util.Locale;
  * gives statements that step through rows. Statements that return rows run as cursors with their
  * bound values; the rest run when stepped.
  */
-public final class FieldState implements DbConnection {
+public final class AndroidSQLiteConnection implements DbConnection {
     public final SQLiteDatabase database;
 
-    public FieldState(SQLiteDatabase database) {
+    public AndroidSQLiteConnection(SQLiteDatabase database) {
         this.database = database;
     }
 
