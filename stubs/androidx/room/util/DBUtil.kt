@@ -17,8 +17,8 @@ suspend fun <R> performSuspending(
     block: (SqlConnection) -> R
 ): R = db.useConnection(isReadOnly) { transactor ->
     if (inTransaction) {
-        transactor.collect(if (isReadOnly) StoreMode.READ_MOSTLY else StoreMode.EXCLUSIVE) { block(transactor.store) }
+        transactor.withTransaction(if (isReadOnly) StoreMode.READ_MOSTLY else StoreMode.EXCLUSIVE) { block(transactor.rawConnection) }
     } else {
-        block(transactor.store)
+        block(transactor.rawConnection)
     }
 }

@@ -5,9 +5,9 @@ import app.store.StoreStatement
 
 /** Stand-in for Room's pooled connection: statements and the transaction state. */
 interface StoreReader {
-    val store: DbConnection
+    val rawConnection: DbConnection
 
-    suspend fun load(): Boolean
+    suspend fun inTransaction(): Boolean
 
-    suspend fun <T> withSession(mode: String, label: (StoreStatement) -> T): T
+    suspend fun <T> usePrepared(sql: String, block: (StoreStatement) -> T): T
 }

@@ -4,5 +4,5 @@ import app.store.reader.StoreMode
 
 /** Stand-in for Room's transactor: runs a block inside a transaction of the given mode. */
 interface StoreWriter {
-    suspend fun <T> collect(mode: StoreMode, options: suspend (StoreScope) -> T): T
+    suspend fun <T> withTransaction(mode: StoreMode, block: suspend (StoreScope) -> T): T
 }

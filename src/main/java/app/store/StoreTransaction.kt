@@ -13,34 +13,34 @@ class StoreTransaction(
     val connection: AndroidSQLiteConnection
 ) : StoreReader, StoreWriter {
 
-    override val store: DbConnection
+    override val rawConnection: DbConnection
         get() = connection
 
-    override suspend fun load(): Boolean {
+    override suspend fun inTransaction(): Boolean {
         return connection.database.inTransaction()
     }
 
-    override suspend fun <T> withSession(
-        mode: String,
-        label: (StoreStatement) -> T
+    override suspend fun <T> usePrepared(
+        sql: String,
+        block: (StoreStatement) -> T
     ): T {
-        // use closes the prepared statement whether label returns or throws, so the statement must
+        // use closes the prepared statement whether block returns or throws, so the statement must
         // not be kept past the block.
-        return connection.prepare(mode).use { session ->
-            label(session)
+        return connection.prepare(sql).use { session ->
+            block(session)
         }
     }
 
-    override suspend fun <T> collect(
+    override suspend fun <T> withTransaction(
         mode: StoreMode,
-        options: suspend (StoreScope) -> T
+        block: suspend (StoreScope) -> T
     ): T {
-        return collectInternal(mode, options)
+        return transaction(mode, block)
     }
 
-    suspend fun <T> collectInternal(
+    suspend fun <T> transaction(
         mode: StoreMode,
-        options: suspend (StoreScope) -> T
+        block: suspend (StoreScope) -> T
     ): T {
         val manager = connection.database
         manager.inTransaction()
@@ -52,7 +52,7 @@ class StoreTransaction(
             StoreMode.EXCLUSIVE -> manager.beginExclusive()
         }
         return try {
-            val result = options(StoreScope(1, this))
+            val result = block(StoreScope(1, this))
             // Only a block that completed without throwing is committed.
             manager.setTransactionSuccessful()
             result
