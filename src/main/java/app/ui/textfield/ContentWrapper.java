@@ -63,21 +63,21 @@ public final class ContentWrapper implements r4.e_2 {
                 }
                 break;
             default:
-                k0.p_2 themePreference = (k0.p_2) this.first;
+                k0.p_2 modifier = (k0.p_2) this.first;
                 ThemeType themeSelection = (ThemeType) this.second;
                 r4.c_2 function1 = (r4.c_2) this.function;
                 Y.s_2 composer2 = (Y.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = ComposeRuntime.updateChangedFlags(7);
-                SettingsScreenKt.ThemeSection(themePreference, this.flag, themeSelection, function1, composer2, changedFlags2);
+                SettingsScreenKt.ThemeSection(modifier, this.flag, themeSelection, function1, composer2, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ContentWrapper(k0.p_2 themePreference, boolean z5, ThemeType themeSelection, r4.c_2 function1, int i6) {
+    public ContentWrapper(k0.p_2 modifier, boolean z5, ThemeType themeSelection, r4.c_2 function1, int i6) {
         this.id = 2;
-        this.first = themePreference;
+        this.first = modifier;
         this.flag = z5;
         this.second = themeSelection;
         this.function = function1;
