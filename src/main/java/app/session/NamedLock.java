@@ -11,7 +11,7 @@ public final class NamedLock {
     // One ReentrantLock per name, shared by every instance created with that name.
     public static final LinkedHashMap LOCKS_BY_NAME = new LinkedHashMap<>();
     public final ReentrantLock lock;
-    public final FileLockHandle store;
+    public final FileLockHandle fileLock;
 
     public NamedLock(String name, boolean withFileLock) {
         ReentrantLock reentrantLock;
@@ -27,13 +27,13 @@ public final class NamedLock {
             reentrantLock = (ReentrantLock) obj;
         }
         this.lock = reentrantLock;
-        // A file lock is only created on request; store stays null otherwise, so callers must
+        // A file lock is only created on request; fileLock stays null otherwise, so callers must
         // check it before use.
         if (withFileLock) {
             fileLockHandle = new FileLockHandle(name);
         } else {
             fileLockHandle = null;
         }
-        this.store = fileLockHandle;
+        this.fileLock = fileLockHandle;
     }
 }
