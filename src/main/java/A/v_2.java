@@ -7,12 +7,12 @@ package A;
 public final class v_2 implements r4.e_2 {
     public final int kind;
     public final r4.c_2 onSelect;
-    public final app.model.ModelInfo entry;
+    public final app.model.ModelInfo model;
 
-    public v_2(int kind, r4.c_2 onSelect, app.model.ModelInfo entry) {
+    public v_2(int kind, r4.c_2 onSelect, app.model.ModelInfo model) {
         this.kind = kind;
         this.onSelect = onSelect;
-        this.entry = entry;
+        this.model = model;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class v_2 implements r4.e_2 {
         Y.s_2 c = (Y.s_2) composer;
         int flags = (Integer) changed;
         if (c.N(flags & 1, (flags & 3) != 2)) {
-            textRow(c, entry.name != null ? entry.name : entry.id, new app.chat.dialogs.ConnectionTask(onSelect, entry, 1));
+            textRow(c, model.name != null ? model.name : model.id, new app.chat.dialogs.ConnectionTask(onSelect, model, 1));
         } else {
             c.Q();
         }

@@ -29,7 +29,7 @@ import runtime.LocalValues;
 import shape.CornerShape;
 import shape.Shapes;
 
-import theme.FlagIconContent;
+import theme.WebSearchIconContent;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
@@ -84,7 +84,7 @@ public final class SheetContent implements Callback2 {
             ComposeUtils.applySetter(composer, composedModifier, UiNodeOps.SET_MODIFIER);
             CornerShape shape = Shapes.CIRCLE;
             // The icon content is rebuilt from this.flag under a fixed remember key.
-            g0.e_2 confirmContent = ComposableLambdas.remember(1342808930, new FlagIconContent(this.flag), composer);
+            g0.e_2 confirmContent = ComposableLambdas.remember(1342808930, new WebSearchIconContent(this.flag), composer);
             AlertDialogKt.IconButton(null, false, IconButtonVariant.PrimaryGhost, shape, this.onClose, null, null, confirmContent, composer, 100666368, 199);
             // The dropdown, its branch lambda and its content all get this.state, so they read and
             // change one shared state object. The menu corner size is 12.

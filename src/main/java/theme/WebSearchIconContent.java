@@ -3,11 +3,11 @@ package theme;
 import app.button.IconKt;
 
 /** The input bar's web-search icon: tertiary while web search is on, primary otherwise. */
-public final class FlagIconContent implements r4.e_2 {
-    public final boolean flag;
+public final class WebSearchIconContent implements r4.e_2 {
+    public final boolean webSearchOn;
 
-    public FlagIconContent(boolean flag) {
-        this.flag = flag;
+    public WebSearchIconContent(boolean webSearchOn) {
+        this.webSearchOn = webSearchOn;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class FlagIconContent implements r4.e_2 {
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             ui.theme.Colors colors = k5.k_2.D(composer);
-            IconKt.Icon(null, null, "Web search", flag ? colors.tertiary : colors.primary, composer, 0, 0);
+            IconKt.Icon(null, null, "Web search", webSearchOn ? colors.tertiary : colors.primary, composer, 0, 0);
         } else {
             composer.Q();
         }
