@@ -12,7 +12,6 @@ public final class ColorProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        long black = PackedColor.BLACK;
-        return new PackedColor(black);
+        return new PackedColor(PackedColor.BLACK);
     }
 }
