@@ -12,8 +12,6 @@ import bearer.SendWithoutRequest;
 
 import httpclient.ClientConfig;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import common.ChainedFunction;
 
 import content.ContentPlugin;
@@ -21,18 +19,21 @@ import content.ContentPlugin;
 import coroutines.SuspendLambda;
 
 import app.http.DispatchFunction;
-
-import kotlin.NoWhenBranchMatchedException;
+import app.network.LoggingConfig;
+import app.network.SanitizedHeader;
 
 import features.FeaturePlugin;
-
-import kotlin.jvm.functions.Function1;
 
 import headers.HeadersBuilder;
 
 import http.HttpClient;
 
 import interceptors.PluginLambda;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ConfigLambda;
 
@@ -49,10 +50,6 @@ import app.network.MessageSink;
 import logging.LoggerConstants;
 
 import logging.Logging;
-
-import app.network.LoggingConfig;
-
-import app.network.SanitizedHeader;
 
 import logs.LogHandle;
 
@@ -75,8 +72,6 @@ import plugins.TimeoutConfig;
 import plugins.TimeoutPlugin;
 
 import app.ui.textfield.ContentLambda;
-
-import kotlin.Unit;
 
 import settings.Settings;
 

@@ -25,8 +25,6 @@ import entrypoints.EntryPointLookup;
 import factories.ComponentEntryPoint;
 import factories.RetainedComponentViewModel;
 
-import kotlin.jvm.functions.Function1;
-
 import handles.ExtrasHandle;
 
 import holders.ComponentHolder;
@@ -39,9 +37,11 @@ import java.util.Map;
 
 import keys.ExtrasKey;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import providers.InstanceProvider;
 
-import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassRef;
 import runtime.ClassRefs;
 

@@ -1,8 +1,8 @@
 package creation;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
+
 import runtime.ClassRef;
 
 /**

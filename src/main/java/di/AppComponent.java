@@ -12,10 +12,10 @@ import app.config.ClientHolder;
 
 import com.beradeep.aiyo.data.local.db.AiyoDatabase;
 
+import factories.ComponentEntryPoint;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import factories.ComponentEntryPoint;
 
 /**
  * The application's component: builds each app-wide object once, on first use. The API client

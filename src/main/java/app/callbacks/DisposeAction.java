@@ -8,13 +8,13 @@ import java.util.List;
 
 import foundation.TextLinkScope;
 
-import kotlin.jvm.functions.Function1;
-
 import insets.InsetsHolder;
 
 import interaction.Cancel;
 import interaction.MutableInteractionSource;
 import interaction.Press;
+
+import kotlin.jvm.functions.Function1;
 
 import motion.DeferredAnimation;
 import motion.DeferredData;

@@ -10,11 +10,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
-import kotlin.ExceptionsKt;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.ranges.RangesKt;
-
 import collections.CollectionUtils;
 
 import consumers.FloatConsumer;
@@ -43,10 +38,6 @@ import foundation.ScopeAction;
 import foundation.TextLinkScope;
 import foundation.TextTransform;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import geometry.Offset;
 import geometry.Rect;
 import geometry.Size;
@@ -68,9 +59,17 @@ import handles.Handle;
 import interaction.Interaction;
 import interaction.MutableInteractionSource;
 
-import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -116,8 +115,6 @@ import saveable.StateSaver;
 import scatter.ValueSet;
 
 import scrolling.ScrollModel;
-
-import kotlin.sequences.SequencesKt;
 
 import slider.DragHandler;
 import slider.SliderModel;

@@ -10,11 +10,6 @@ import callbacks.Completion;
 import client.JsonConfig;
 import client.ManagedExecutor;
 
-import kotlin.collections.CollectionsKt;
-
-import kotlin.ResultKt;
-import kotlin.Unit;
-
 import coroutines.SuspendBlock;
 
 import descriptors.ElementDescriptor;
@@ -31,11 +26,8 @@ import extensions.HttpExtensions;
 
 import flows.OperatorFlow;
 
-import kotlin.jvm.functions.Function1;
-
 import headers.HeaderBuilder;
 
-import kotlin.jvm.internal.Intrinsics;
 import internal.ClassLookup;
 import internal.ClassRef;
 import internal.Holder;
@@ -51,6 +43,12 @@ import json.JsonElements;
 import json.JsonFormat;
 import json.ObjectElement;
 import json.PrimitiveValue;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
 

@@ -2,15 +2,14 @@ package app.chat;
 
 import android.content.Context;
 
+import app.prefs.MmkvStore;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import app.prefs.MmkvStore;
-
-import kotlin.ranges.RangesKt;
 
 public final class FontSizePrefs {
     public final Lazy<MmkvStore> preferences;

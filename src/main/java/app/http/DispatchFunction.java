@@ -1,16 +1,19 @@
 package app.http;
 
-import kotlin.text.StringsKt;
-
 import handlers.InterceptStep;
 
 import clientplugins.InstallStep;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import layout.LayoutScope;
 
 import requestphases.RequestPhases;
-
-import kotlin.jvm.functions.Function0;
 
 import platform.CompositionLocalsHolder;
 
@@ -32,9 +35,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import jsonconfig.JsonSettings;
 import jsonconfig.JsonScope;
 
-import kotlin.Pair;
-import kotlin.Unit;
-
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,14 +42,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
-
 import scrolling.OverscrollSettings;
 import scrolling.OverscrollLocals;
 import scrolling.ScrollPosition;
 import scrolling.OverscrollFactory;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import httpplugins.CharsetConfig;
 import httpplugins.AcceptCharsetHandler;

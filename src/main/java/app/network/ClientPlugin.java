@@ -2,10 +2,9 @@ package app.network;
 
 import coroutines.SuspendBlock;
 
-import kotlin.jvm.functions.Function3;
-
 import httpclient.Client;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import plugins.ClientHook;

@@ -7,18 +7,12 @@ import app.button.LambdaDispatcher;
 
 import bearer.ConfigHolder;
 
-import kotlin.collections.CollectionsKt;
-
 import composition.DynamicCompositionLocal;
 import composition.StaticCompositionLocal;
 import composition.States;
 
-import kotlin.Unit;
-
 import dispatch.BackgroundDispatcher;
 import dispatch.Dispatcher;
-
-import kotlin.jvm.functions.Function0;
 
 import geometry.Offset;
 
@@ -33,6 +27,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import keys.KeyType;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 import layout.LayoutLocals;
 

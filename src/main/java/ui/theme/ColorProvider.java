@@ -1,8 +1,8 @@
 package ui.theme;
 
-import kotlin.jvm.functions.Function0;
-
 import graphics.PackedColor;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default color source. Each call returns a new PackedColor holding black.

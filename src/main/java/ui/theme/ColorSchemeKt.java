@@ -7,9 +7,9 @@ import composition.StaticCompositionLocal;
 import graphics.ColorKit;
 import graphics.PackedColor;
 
-import locals.DefaultValueLambda;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import locals.DefaultValueLambda;
 
 public abstract class ColorSchemeKt {
     public static final Colors LightColors;

@@ -3,14 +3,10 @@ package app.chat.dialogs;
 import app.button.AlertDialogKt;
 import app.button.IconButtonVariant;
 
-import kotlin.NoWhenBranchMatchedException;
-
-
 import functions.Callback4;
 
-
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-
 
 import shape.CornerShape;
 import shape.Shapes;

@@ -6,7 +6,6 @@ import app.callbacks.DeleteConfirmationUpdate;
 import app.callbacks.FilterChipsUpdate;
 import app.model.Conversation;
 import app.model.ModelInfo;
-import app.chat.ui.ModelSelectorUpdate;
 import app.chat.ui.ConversationListContent;
 import app.chat.ui.InputBarLambda;
 import app.chat.ui.RenameDialogUpdate;
@@ -28,6 +27,7 @@ import H0.N_2;
 
 import app.button.AlertDialogKt;
 import app.button.MutationState;
+import app.chat.ui.ModelSelectorUpdate;
 
 import U0.K_2;
 import U0.M_2;

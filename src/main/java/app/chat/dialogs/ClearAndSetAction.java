@@ -5,9 +5,9 @@ import app.button.MutationState;
 import functions.Callback0;
 import functions.Callback1;
 
-import kotlin.Unit;
-
 import app.model.Conversation;
+
+import kotlin.Unit;
 
 /**
  * Closes the state before handing a conversation to onChange. Variants 0 and the default are

@@ -4,9 +4,9 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 
-import lambdas.ComposableLambdas;
-
 import kotlin.Unit;
+
+import lambdas.ComposableLambdas;
 
 import runtime.ValueState;
 

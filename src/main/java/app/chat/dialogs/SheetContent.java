@@ -9,9 +9,9 @@ import app.chat2.ComposeBranchLambda;
 
 import functions.Callback2;
 
-import lambdas.ComposableLambdas;
-
 import kotlin.Unit;
+
+import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.RowPolicy;

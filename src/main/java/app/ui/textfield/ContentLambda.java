@@ -1,5 +1,10 @@
 package app.ui.textfield;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import measure.Easing;
 import measure.MeasureScope;
 import measure.Measurable;
@@ -22,10 +27,6 @@ import config.Handler;
 import padding.PaddedPlacement;
 import padding.Spacing;
 
-import kotlin.Unit;
-
-import kotlin.collections.MapsKt;
-
 import constraints.Constraints;
 import constraints.ConstraintsKt;
 
@@ -42,10 +43,6 @@ import animation.AnimationSpecs;
 import animation.Easings;
 import animation.TransitionScope;
 import animation.TweenSpec;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import defaults.Defaults;
 

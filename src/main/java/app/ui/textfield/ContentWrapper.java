@@ -1,9 +1,9 @@
 package app.ui.textfield;
 
+import kotlin.Unit;
+
 import runtime.Composer;
 import runtime.ComposeRuntime;
-
-import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

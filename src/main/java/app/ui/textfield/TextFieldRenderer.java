@@ -2,6 +2,9 @@ package app.ui.textfield;
 
 import app.button.ItemGrouper;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.ComposerKt;
@@ -17,11 +20,7 @@ import animation.Transitions;
 
 import transitions.TransitionData;
 
-import kotlin.NoWhenBranchMatchedException;
-
 import lambdas.ComposableLambda;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless singleton that animates one float across field states and hands the current value to

@@ -2,8 +2,6 @@ package data.local.room;
 
 import app.callbacks.GuardedFlag;
 
-import kotlin.text.StringsKt;
-
 import delegate.DatabaseOpenDelegate;
 
 import iterators.BuilderListIterator;
@@ -11,6 +9,8 @@ import iterators.BuilderListIterator;
 import dbruntime.InvalidationTracker;
 import dbruntime.TrackerConfig;
 import dbruntime.ValidationResult;
+
+import kotlin.text.StringsKt;
 
 import sqlite.SqliteConnection;
 import sqlite.SqliteExec;
