@@ -4,7 +4,6 @@ import androidx.lifecycle.T as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.DefaultModelStore
 import app.chat.FontSizePrefs
-import app.settings.SettingsEvent
 import app.settings.ModelListSync
 import app.settings.OnModelSelected
 import app.settings.OnSetApiKey
@@ -13,6 +12,7 @@ import app.settings.OnUpdateResponseFontSize
 import app.settings.OnUpdateThemeType
 import app.settings.RequestFontSizeSaver
 import app.settings.ResponseFontSizeSaver
+import app.settings.SettingsEvent
 import app.settings.SettingsEventObject
 import app.settings.SettingsStartupCoroutine
 import app.settings.SettingsUiState
