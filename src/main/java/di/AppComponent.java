@@ -6,8 +6,8 @@ import androidx.room.Room;
 
 import app.chat.ChatRepository;
 import app.chat.DefaultModelStore;
-import app.chat.FontSizePrefs;
 import app.chat.ServiceHolder;
+import app.chat.SettingsRepository;
 import app.config.ClientHolder;
 
 import com.beradeep.aiyo.data.local.db.AiyoDatabase;
@@ -30,7 +30,7 @@ public final class AppComponent implements ComponentEntryPoint {
     public final Lazy<ClientHolder> clientHolder;
     public final Lazy<ChatRepository> chatRepository;
     public final Lazy<DefaultModelStore> defaultModelStore;
-    public final Lazy<FontSizePrefs> fontSizePrefs;
+    public final Lazy<SettingsRepository> settingsRepository;
 
     public AppComponent(Context context) {
         this.context = context;
@@ -41,6 +41,6 @@ public final class AppComponent implements ComponentEntryPoint {
         this.chatRepository = LazyKt.lazy(() -> new ChatRepository(database.getValue().conversationDao(),
                 database.getValue().messageDao(), clientHolder.getValue()));
         this.defaultModelStore = LazyKt.lazy(() -> new DefaultModelStore(context, clientHolder.getValue()));
-        this.fontSizePrefs = LazyKt.lazy(() -> new FontSizePrefs(context));
+        this.settingsRepository = LazyKt.lazy(() -> new SettingsRepository(context));
     }
 }

@@ -25,9 +25,9 @@ public final class IndexedProvider implements InstanceProvider {
         switch (id) {
             case 0:
                 return new ChatViewModel(component.serviceHolder.getValue(), component.chatRepository.getValue(),
-                        component.defaultModelStore.getValue(), component.fontSizePrefs.getValue());
+                        component.defaultModelStore.getValue(), component.settingsRepository.getValue());
             case 1:
-                return new SettingsViewModel(component.fontSizePrefs.getValue(), component.defaultModelStore.getValue());
+                return new SettingsViewModel(component.settingsRepository.getValue(), component.defaultModelStore.getValue());
             default:
                 throw new AssertionError(id);
         }

@@ -33,14 +33,14 @@ import app.model.MessageRole as Role
 import app.model.ChatOptions
 import app.chat.ChatRepository
 import app.chat.DefaultModelStore
-import app.chat.FontSizePrefs
 import app.chat.ServiceHolder
+import app.chat.SettingsRepository
 
 class ChatViewModel(
     private val keyStore: ServiceHolder,
     private val repository: ChatRepository,
     @JvmField val modelStore: DefaultModelStore,
-    @JvmField val fontSizePrefs: FontSizePrefs
+    @JvmField val settingsRepository: SettingsRepository
 ) : ViewModel() {
 
     var activeJob: Job? = null

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.update
 /** For the view model's life: the stored request font size into the state. */
 class CollectRequestFontSizeJob(private val viewModel: ChatViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.fontSizePrefs.requestFontSize.collect { size -> viewModel.uiState.update { it.copy(requestFontSize = size) } }
+        viewModel.settingsRepository.requestFontSize.collect { size -> viewModel.uiState.update { it.copy(requestFontSize = size) } }
     }
 }
 
 /** For the view model's life: the stored response font size into the state. */
 class CollectResponseFontSizeJob(private val viewModel: ChatViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.fontSizePrefs.responseFontSize.collect { size -> viewModel.uiState.update { it.copy(responseFontSize = size) } }
+        viewModel.settingsRepository.responseFontSize.collect { size -> viewModel.uiState.update { it.copy(responseFontSize = size) } }
     }
 }
 

@@ -18,7 +18,7 @@ import app.button.IconButtonVariant;
 import app.button.IconKt;
 import app.button.MutationState;
 
-import app.chat.FontSizePrefs;
+import app.chat.SettingsRepository;
 import app.chat2.ChatFilter;
 import app.chat.dialogs.ChatDialogs;
 import app.chat.dialogs.LaunchAction;
@@ -639,7 +639,7 @@ public final class LambdaDispatch implements r4.e_2 {
                         boolean systemDark = a4.a_2.C(composer);
                         Boolean initialValue = systemDark;
                         Boolean key = systemDark;
-                        FontSizePrefs repository = activity.settingRepository;
+                        SettingsRepository repository = activity.settingRepository;
                         // A null settingRepository never reaches App; this branch always ends in a
                         // throw.
                         if (repository == null) {

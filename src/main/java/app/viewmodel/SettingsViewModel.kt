@@ -3,7 +3,7 @@ package app.viewmodel
 import androidx.lifecycle.T as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.DefaultModelStore
-import app.chat.FontSizePrefs
+import app.chat.SettingsRepository
 import app.settings.ModelListSync
 import app.settings.OnModelSelected
 import app.settings.OnSetApiKey
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 /** The settings screen's view model: the stored settings, read at the first collection and saved on each event. */
 class SettingsViewModel(
-    @JvmField val settingsRepository: FontSizePrefs,
+    @JvmField val settingsRepository: SettingsRepository,
     @JvmField val modelRepository: DefaultModelStore
 ) : ViewModel() {
 

@@ -56,10 +56,10 @@ class LocalDataTest {
 
     @Test
     fun fontSizesAreClampedAndSurviveARestart() {
-        val mmkv = component.fontSizePrefs.value.preferences.value.mmkv.value
+        val mmkv = component.settingsRepository.value.preferences.value.mmkv.value
         mmkv.e(30, "request_font_size")
         mmkv.e(8, "response_font_size")
-        val restarted = AppComponent(app).fontSizePrefs.value
+        val restarted = AppComponent(app).settingsRepository.value
         assertEquals(24, restarted.requestFontSize.value)
         assertEquals(12, restarted.responseFontSize.value)
     }

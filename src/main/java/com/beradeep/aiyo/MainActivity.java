@@ -4,10 +4,10 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelStore;
-import app.text.LambdaDispatch;
-import app.chat.FontSizePrefs;
+import app.chat.SettingsRepository;
 import app.chat2.ChatViewModel;
 import app.model.ThemeType;
+import app.text.LambdaDispatch;
 import app.viewmodel.SettingsViewModel;
 import creation.MutableCreationExtras;
 import creation.ViewModelFactory;
@@ -24,7 +24,7 @@ public class MainActivity extends ComponentActivity {
     public ThemeType themeType = ThemeType.System;
 
     /** The settings store, from the application's component. */
-    public FontSizePrefs settingRepository;
+    public SettingsRepository settingRepository;
 
     /** The screens' view models, made through the app's view-model factory; cleared with the activity. */
     public ChatViewModel chatViewModel;
@@ -35,7 +35,7 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppComponent component = (AppComponent) EntryPointLookup.lookup(getApplication(), ComponentEntryPoint.class);
-        settingRepository = component.fontSizePrefs.getValue();
+        settingRepository = component.settingsRepository.getValue();
         MutableCreationExtras extras = new MutableCreationExtras();
         RetainedComponentViewModel retained = (RetainedComponentViewModel) new ViewModelFactory(2, this).c(RetainedComponentViewModel.class, extras);
         ViewModelFactory factory = new ViewModelFactory(1, retained.component);

@@ -11,14 +11,14 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class FontSizePrefs {
+public final class SettingsRepository {
     public final Lazy<MmkvStore> preferences;
 
     public final MutableStateFlow<Integer> requestFontSize;
 
     public final MutableStateFlow<Integer> responseFontSize;
 
-    public FontSizePrefs(Context context) {
+    public SettingsRepository(Context context) {
         this.preferences = LazyKt.lazy(new ContextSupplier(context, 2));
         // Both sizes are read once, when the object is built.
         this.requestFontSize = StateFlowKt.MutableStateFlow(readFontSize("request_font_size"));
