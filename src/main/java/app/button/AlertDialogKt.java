@@ -417,7 +417,7 @@ public abstract class AlertDialogKt {
             } else {
                 variantValue = variant;
             }
-            x.O_2 defaultPadding = ButtonDefaultsSizes.contentPadding;
+            x.O_2 defaultPadding = ButtonDefaults.contentPadding;
             Object cached = composer.K();
             if (cached == Y.n_2.a) {
                 cached = new v.j_2();
@@ -433,7 +433,7 @@ public abstract class AlertDialogKt {
             // group of four, the first is filled with the accent and its on-color. The second has
             // a background container, accent content, an accent border and outlinedShape. The
             // third is filled like the first, with elevation 2 and elevatedShape. The fourth has a
-            // border in the background color and ButtonDefaultsSizes.shape. Ordinal 12 takes its
+            // border in the background color and ButtonDefaults.shape. Ordinal 12 takes its
             // content color from LocalContentColor. Each case opens V with its own key and calls
             // p(false) before break.
             switch (variantValue.ordinal()) {
@@ -449,7 +449,7 @@ public abstract class AlertDialogKt {
                                 ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor);
-                        D.d_2 shape = ButtonDefaultsSizes.shape;
+                        D.d_2 shape = ButtonDefaults.shape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -467,7 +467,7 @@ public abstract class AlertDialogKt {
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, borderColor,
                                 disabledContainerColor, disabledContentColor, disabledBorderColor);
-                        D.d_2 shape = ButtonDefaultsSizes.outlinedShape;
+                        D.d_2 shape = ButtonDefaults.outlinedShape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -484,7 +484,7 @@ public abstract class AlertDialogKt {
                                 ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor);
-                        D.d_2 shape = ButtonDefaultsSizes.shape;
+                        D.d_2 shape = ButtonDefaults.shape;
                         float elevationValue = 2;
                         Q2.e_2 elevation = new Q2.e_2(elevationValue, elevationValue, elevationValue,
                                 elevationValue, 0);
@@ -505,7 +505,7 @@ public abstract class AlertDialogKt {
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, borderColor,
                                 disabledContainerColor, disabledContentColor, disabledBorderColor);
-                        D.d_2 shape = ButtonDefaultsSizes.shape;
+                        D.d_2 shape = ButtonDefaults.shape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -522,7 +522,7 @@ public abstract class AlertDialogKt {
                                 ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor);
-                        D.d_2 shape = ButtonDefaultsSizes.shape;
+                        D.d_2 shape = ButtonDefaults.shape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -540,7 +540,7 @@ public abstract class AlertDialogKt {
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, borderColor,
                                 disabledContainerColor, disabledContentColor, disabledBorderColor);
-                        D.d_2 shape = ButtonDefaultsSizes.outlinedShape;
+                        D.d_2 shape = ButtonDefaults.outlinedShape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -557,7 +557,7 @@ public abstract class AlertDialogKt {
                                 ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor);
-                        D.d_2 shape = ButtonDefaultsSizes.shape;
+                        D.d_2 shape = ButtonDefaults.shape;
                         float elevationValue = 2;
                         Q2.e_2 elevation = new Q2.e_2(elevationValue, elevationValue, elevationValue,
                                 elevationValue, 0);
@@ -578,7 +578,7 @@ public abstract class AlertDialogKt {
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, borderColor,
                                 disabledContainerColor, disabledContentColor, disabledBorderColor);
-                        D.d_2 shape = ButtonDefaultsSizes.shape;
+                        D.d_2 shape = ButtonDefaults.shape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -595,7 +595,7 @@ public abstract class AlertDialogKt {
                                 ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor);
-                        D.d_2 shape = ButtonDefaultsSizes.shape;
+                        D.d_2 shape = ButtonDefaults.shape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -613,7 +613,7 @@ public abstract class AlertDialogKt {
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, borderColor,
                                 disabledContainerColor, disabledContentColor, disabledBorderColor);
-                        D.d_2 shape = ButtonDefaultsSizes.outlinedShape;
+                        D.d_2 shape = ButtonDefaults.outlinedShape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -630,7 +630,7 @@ public abstract class AlertDialogKt {
                                 ((Colors) ((Y.a0_2) composer.j(localColors)).getValue()).onDisabled;
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor);
-                        D.d_2 shape = ButtonDefaultsSizes.shape;
+                        D.d_2 shape = ButtonDefaults.shape;
                         float elevationValue = 2;
                         Q2.e_2 elevation = new Q2.e_2(elevationValue, elevationValue, elevationValue,
                                 elevationValue, 0);
@@ -651,7 +651,7 @@ public abstract class AlertDialogKt {
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, borderColor,
                                 disabledContainerColor, disabledContentColor, disabledBorderColor);
-                        D.d_2 shape = ButtonDefaultsSizes.shape;
+                        D.d_2 shape = ButtonDefaults.shape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -669,7 +669,7 @@ public abstract class AlertDialogKt {
                         r0.p_2 disabledBorderColor = new r0.p_2(disabledBorderValue);
                         ButtonColors colors = new ButtonColors(containerColor, contentColor, borderColor,
                                 disabledContainerColor, disabledContentColor, disabledBorderColor);
-                        D.d_2 shape = ButtonDefaultsSizes.shape;
+                        D.d_2 shape = ButtonDefaults.shape;
                         style = new ButtonStyle(colors, shape, null, defaultPadding);
                         composer.p(false);
                         break;
@@ -749,9 +749,9 @@ public abstract class AlertDialogKt {
                     (r0.p_2) Y.b_2.v(enabled ? colors.borderColor : colors.disabledBorderColor, composer).getValue();
             s.M_2 border;
             // A border is built only when the resolved border color is non-null, and its width is
-            // ButtonDefaultsSizes.borderWidth.
+            // ButtonDefaults.borderWidth.
             if (borderColor != null) {
-                float borderWidth = ButtonDefaultsSizes.borderWidth;
+                float borderWidth = ButtonDefaults.borderWidth;
                 long borderValue = borderColor.a;
                 border = new s.M_2(borderWidth, new r0.I_2(borderValue));
             } else {
@@ -772,7 +772,7 @@ public abstract class AlertDialogKt {
             }
             float shadowElevation = elevationState != null ? ((g1.f_2) elevationState.e.getValue()).d : 0;
             k0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(modifier, Float.NaN,
-                    ButtonDefaultsSizes.minButtonHeight);
+                    ButtonDefaults.minHeight);
             Object cached = composer.K();
             if (cached == Y.n_2.a) {
                 cached = new A3.d_2(28);

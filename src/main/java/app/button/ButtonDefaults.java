@@ -1,7 +1,7 @@
 package app.button;
 
-public abstract class ButtonDefaultsSizes {
-    public static final float minButtonHeight;
+public abstract class ButtonDefaults {
+    public static final float minHeight;
     public static final float borderWidth;
     public static final x.O_2 contentPadding;
     public static final D.d_2 shape;
@@ -9,7 +9,7 @@ public abstract class ButtonDefaultsSizes {
     public static final D.d_2 outlinedShape;
 
     static {
-        minButtonHeight = 44;
+        minHeight = 44;
         borderWidth = 1;
         float horizontal = 16;
         float vertical = 8;
