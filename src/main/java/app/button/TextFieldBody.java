@@ -3,47 +3,47 @@ package app.button;
 import java.util.Map;
 
 /**
- * Keeps every argument of one DialogTextFieldBody call so that i() can repeat it with the same
+ * Keeps every argument of one AnnotatedText call so that i() can repeat it with the same
  * values. The second argument of i() is ignored.
  */
 public final class TextFieldBody implements r4.e_2 {
-    public final U0.g_2 value;
+    public final U0.g_2 text;
     public final k0.p_2 modifier;
-    public final long singleLine;
-    public final long maxLines;
-    public final Y0.h minLines;
-    public final long imeAction;
-    public final int keyboardType;
-    public final long suffix;
-    public final int suffixColor;
-    public final boolean borderColor;
-    public final int backgroundColor;
-    public final int iconColor;
-    public final Map placeholder;
-    public final r4.c_2 onValueChange;
+    public final long color;
+    public final long fontSize;
+    public final Y0.h fontStyle;
+    public final long letterSpacing;
+    public final int textAlign;
+    public final long lineHeight;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final Map inlineContent;
+    public final r4.c_2 onTextLayout;
     public final U0.M_2 style;
     public final int $changed;
     public final int $changed1;
     public final int $default;
 
-    public TextFieldBody(U0.g_2 value, k0.p_2 modifier, long singleLine, long maxLines, Y0.h minLines,
-            long imeAction, int keyboardType, long suffix, int suffixColor, boolean borderColor, int backgroundColor,
-            int iconColor, Map placeholder, r4.c_2 onValueChange, U0.M_2 style, int $changed, int $changed1,
+    public TextFieldBody(U0.g_2 text, k0.p_2 modifier, long color, long fontSize, Y0.h fontStyle,
+            long letterSpacing, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Map inlineContent, r4.c_2 onTextLayout, U0.M_2 style, int $changed, int $changed1,
             int $default) {
-        this.value = value;
+        this.text = text;
         this.modifier = modifier;
-        this.singleLine = singleLine;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontStyle = fontStyle;
+        this.letterSpacing = letterSpacing;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        this.imeAction = imeAction;
-        this.keyboardType = keyboardType;
-        this.suffix = suffix;
-        this.suffixColor = suffixColor;
-        this.borderColor = borderColor;
-        this.backgroundColor = backgroundColor;
-        this.iconColor = iconColor;
-        this.placeholder = placeholder;
-        this.onValueChange = onValueChange;
+        this.inlineContent = inlineContent;
+        this.onTextLayout = onTextLayout;
         this.style = style;
         this.$changed = $changed;
         this.$changed1 = $changed1;
@@ -57,8 +57,8 @@ public final class TextFieldBody implements r4.e_2 {
         // $default is passed as stored.
         int changed = Y.b_2.z(this.$changed | 1);
         int changed1 = Y.b_2.z(this.$changed1);
-        AlertDialogKt.AnnotatedText(value, modifier, singleLine, maxLines, minLines, imeAction, keyboardType,
-                suffix, suffixColor, borderColor, backgroundColor, iconColor, placeholder, onValueChange, style,
+        AlertDialogKt.AnnotatedText(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
                 composer, changed, changed1, this.$default);
         return d4.y_2.a;
     }
