@@ -1,31 +1,31 @@
 package app.button;
 
 /**
- * Keeps the arguments of one DialogItemRow call so that i() can repeat it with the same values.
+ * Keeps the arguments of one Tooltip call so that i() can repeat it with the same values.
  * Only $changed gets bit 1 or'ed in, and $default is passed as stored. The second argument of i()
  * is ignored.
  */
 public final class ItemRowLambda implements r4.e_2 {
-    public final ColorsHolder wrapped;
+    public final ColorsHolder scope;
     public final k0.p_2 modifier;
-    public final long iconColor;
-    public final float iconSize;
-    public final r0.G_2 startPadding;
-    public final long segment;
-    public final float xRatio;
+    public final long caretSize;
+    public final float maxWidth;
+    public final r0.G_2 shape;
+    public final long containerColor;
+    public final float shadowElevation;
     public final g0.e_2 content;
     public final int $changed;
     public final int $default;
 
-    public ItemRowLambda(ColorsHolder wrapped, k0.p_2 modifier, long iconColor, float iconSize, r0.G_2 startPadding,
-            long segment, float xRatio, g0.e_2 content, int $changed, int $default) {
-        this.wrapped = wrapped;
+    public ItemRowLambda(ColorsHolder scope, k0.p_2 modifier, long caretSize, float maxWidth, r0.G_2 shape,
+            long containerColor, float shadowElevation, g0.e_2 content, int $changed, int $default) {
+        this.scope = scope;
         this.modifier = modifier;
-        this.iconColor = iconColor;
-        this.iconSize = iconSize;
-        this.startPadding = startPadding;
-        this.segment = segment;
-        this.xRatio = xRatio;
+        this.caretSize = caretSize;
+        this.maxWidth = maxWidth;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.shadowElevation = shadowElevation;
         this.content = content;
         this.$changed = $changed;
         this.$default = $default;
@@ -35,7 +35,7 @@ public final class ItemRowLambda implements r4.e_2 {
     public final Object i(Object $composer, Object $changed) {
         Y.s_2 composer = (Y.s_2) $composer;
         int changed = Y.b_2.z(this.$changed | 1);
-        AlertDialogKt.Tooltip(wrapped, modifier, iconColor, iconSize, startPadding, segment, xRatio, content,
+        AlertDialogKt.Tooltip(scope, modifier, caretSize, maxWidth, shape, containerColor, shadowElevation, content,
                 composer, changed, this.$default);
         return d4.y_2.a;
     }
