@@ -7,16 +7,16 @@ import coroutines.ContinuationFrame;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Frame for fetchModels; the result reaches the caller boxed in Outcome.
+ * Frame for execute; the result reaches the caller boxed in Outcome.
  */
-public final class ReadContinuation extends ContinuationFrame {
-    public final DefaultModelStore owner;
+public final class ExecuteContinuation extends ContinuationFrame {
     public Object result;
+    public final ChatRepository owner;
     public int label;
 
-    public ReadContinuation(DefaultModelStore defaultModelStore, ContinuationFrame frame) {
+    public ExecuteContinuation(ChatRepository chatRepository, ContinuationFrame frame) {
         super(frame);
-        this.owner = defaultModelStore;
+        this.owner = chatRepository;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class ReadContinuation extends ContinuationFrame {
         this.result = obj;
         // The sign bit marks a resume; the lower bits keep the state label.
         this.label |= Integer.MIN_VALUE;
-        Object fetchModels = this.owner.fetchModels(this);
+        Object execute = this.owner.execute(null, this);
         // The suspended marker passes through unwrapped; any other value is boxed.
-        return fetchModels == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchModels : new Outcome(fetchModels);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : new Outcome(execute);
     }
 }

@@ -7,16 +7,16 @@ import coroutines.ContinuationFrame;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Frame for execute; the result reaches the caller boxed in Outcome.
+ * Frame for fetchModels; the result reaches the caller boxed in Outcome.
  */
-public final class LoadContinuation extends ContinuationFrame {
+public final class FetchModelsContinuation extends ContinuationFrame {
+    public final DefaultModelStore owner;
     public Object result;
-    public final ChatRepository owner;
     public int label;
 
-    public LoadContinuation(ChatRepository chatRepository, ContinuationFrame frame) {
+    public FetchModelsContinuation(DefaultModelStore defaultModelStore, ContinuationFrame frame) {
         super(frame);
-        this.owner = chatRepository;
+        this.owner = defaultModelStore;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class LoadContinuation extends ContinuationFrame {
         this.result = obj;
         // The sign bit marks a resume; the lower bits keep the state label.
         this.label |= Integer.MIN_VALUE;
-        Object execute = this.owner.execute(null, this);
+        Object fetchModels = this.owner.fetchModels(this);
         // The suspended marker passes through unwrapped; any other value is boxed.
-        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : new Outcome(execute);
+        return fetchModels == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchModels : new Outcome(fetchModels);
     }
 }
