@@ -4,29 +4,29 @@ import Y.n0_2;
 
 public final class BoxedContent implements r4.e_2 {
     public final r4.e_2 content;
-    public final g0.e_2 icon;
-    public final g0.e_2 actions;
+    public final g0.e_2 title;
+    public final g0.e_2 text;
     public final r0.G_2 shape;
     public final long containerColor;
     public final float tonalElevation;
-    public final long contentColor;
-    public final long borderColor;
-    public final long shadowColor;
-    public final r4.e_2 header;
-    public final g0.e_2 body;
+    public final long titleColor;
+    public final long textColor;
+    public final long iconColor;
+    public final r4.e_2 dismissButton;
+    public final g0.e_2 confirmButton;
 
-    public BoxedContent(r4.e_2 content, g0.e_2 icon, g0.e_2 actions, r0.G_2 shape, long containerColor, float tonalElevation, long contentColor, long borderColor, long shadowColor, r4.e_2 header, g0.e_2 body) {
+    public BoxedContent(r4.e_2 content, g0.e_2 title, g0.e_2 text, r0.G_2 shape, long containerColor, float tonalElevation, long titleColor, long textColor, long iconColor, r4.e_2 dismissButton, g0.e_2 confirmButton) {
         this.content = content;
-        this.icon = icon;
-        this.actions = actions;
+        this.title = title;
+        this.text = text;
         this.shape = shape;
         this.containerColor = containerColor;
         this.tonalElevation = tonalElevation;
-        this.contentColor = contentColor;
-        this.borderColor = borderColor;
-        this.shadowColor = shadowColor;
-        this.header = header;
-        this.body = body;
+        this.titleColor = titleColor;
+        this.textColor = textColor;
+        this.iconColor = iconColor;
+        this.dismissButton = dismissButton;
+        this.confirmButton = confirmButton;
     }
 
     @Override
@@ -78,15 +78,15 @@ public final class BoxedContent implements r4.e_2 {
                 composer.p(false);
             } else {
                 composer.V(76485418);
-                // Used only when content is null; header and body are shown through DialogContent.
-                g0.e_2 text = g0.j_2.d(1904309828, new OptionalContentLambda(header, body, 0), composer);
-                final g0.e_2 icon = this.icon;
-                final g0.e_2 actions = this.actions;
+                // Used only when content is null; dismissButton and confirmButton are shown through DialogSurface.
+                g0.e_2 buttons = g0.j_2.d(1904309828, new OptionalContentLambda(dismissButton, confirmButton, 0), composer);
+                final g0.e_2 title = this.title;
+                final g0.e_2 text = this.text;
                 final r0.G_2 shape = this.shape;
                 final long containerColor = this.containerColor;
                 final float tonalElevation = this.tonalElevation;
-                final long contentColor = this.contentColor;
-                AlertDialogKt.DialogSurface(text, null, icon, actions, shape, containerColor, tonalElevation, contentColor, contentColor, borderColor, shadowColor, composer, 6);
+                final long titleColor = this.titleColor;
+                AlertDialogKt.DialogSurface(buttons, null, title, text, shape, containerColor, tonalElevation, titleColor, titleColor, textColor, iconColor, composer, 6);
                 composer.p(false);
             }
             composer.p(true);
