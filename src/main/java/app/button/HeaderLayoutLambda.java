@@ -7,25 +7,25 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /**
  * Emits an outer layout node padded by CardDefaults.contentPadding. It holds two texts built from
- * containerColor and iconSource, then an inner node aligned by k0.c_2.r that holds
- * iconVerticalAlignment.
+ * title and text, then an inner node aligned by k0.c_2.r that holds
+ * buttons.
  */
 public final class HeaderLayoutLambda implements r4.e_2 {
-    public final g0.e_2 containerColor;
-    public final g0.e_2 iconSource;
-    public final long iconWidth;
-    public final long iconHeight;
-    public final long iconSize;
-    public final g0.e_2 iconVerticalAlignment;
+    public final g0.e_2 title;
+    public final g0.e_2 text;
+    public final long textColor;
+    public final long buttonColor;
+    public final long iconColor;
+    public final g0.e_2 buttons;
 
-    public HeaderLayoutLambda(g0.e_2 containerColor, g0.e_2 iconSource, long iconContentDescription, long iconWidth,
-            long iconHeight, long iconSize, g0.e_2 iconVerticalAlignment) {
-        this.containerColor = containerColor;
-        this.iconSource = iconSource;
-        this.iconWidth = iconWidth;
-        this.iconHeight = iconHeight;
-        this.iconSize = iconSize;
-        this.iconVerticalAlignment = iconVerticalAlignment;
+    public HeaderLayoutLambda(g0.e_2 title, g0.e_2 text, long titleColor, long textColor,
+            long buttonColor, long iconColor, g0.e_2 buttons) {
+        this.title = title;
+        this.text = text;
+        this.textColor = textColor;
+        this.buttonColor = buttonColor;
+        this.iconColor = iconColor;
+        this.buttons = buttons;
     }
 
     @Override
@@ -66,15 +66,15 @@ public final class HeaderLayoutLambda implements r4.e_2 {
         // order.
         a1_2 textStyles = J2.f_2.b_3;
         U0.M_2 firstStyle = ((J2.e_2) composer.j(textStyles)).c;
-        // The byte argument and the index 1 or 2 passed to A.a0_2 go with containerColor and
-        // iconSource respectively; keep each index with its content.
-        g0.e_2 firstContent = g0.j_2.d(-1229219753, new A.a0_2(containerColor, 1, (byte) 0), composer);
-        Q2.k_2.a(iconWidth, firstStyle, firstContent, composer, 384);
+        // The byte argument and the index 1 or 2 passed to A.a0_2 go with title and
+        // text respectively; keep each index with its content.
+        g0.e_2 firstContent = g0.j_2.d(-1229219753, new A.a0_2(title, 1, (byte) 0), composer);
+        Q2.k_2.a(textColor, firstStyle, firstContent, composer, 384);
         composer.p(false);
         composer.V(-1372457437);
         U0.M_2 secondStyle = ((J2.e_2) composer.j(textStyles)).e;
-        g0.e_2 secondContent = g0.j_2.d(-1314029224, new A.a0_2(iconSource, 2, (byte) 0), composer);
-        Q2.k_2.a(iconHeight, secondStyle, secondContent, composer, 384);
+        g0.e_2 secondContent = g0.j_2.d(-1314029224, new A.a0_2(text, 2, (byte) 0), composer);
+        Q2.k_2.a(buttonColor, secondStyle, secondContent, composer, 384);
         composer.p(false);
         k0.f_2 alignment = k0.c_2.r;
         HorizontalAlignElement element = new HorizontalAlignElement(alignment);
@@ -96,7 +96,7 @@ public final class HeaderLayoutLambda implements r4.e_2 {
         }
         Y.b_2.w(composer, modifier3, setModifier);
         U0.M_2 thirdStyle = ((J2.e_2) composer.j(textStyles)).f;
-        Q2.k_2.a(iconSize, thirdStyle, iconVerticalAlignment, composer, 0);
+        Q2.k_2.a(iconColor, thirdStyle, buttons, composer, 0);
         // Two p(true) calls close the inner node and then the outer one, matching the two Z()
         // calls.
         composer.p(true);
