@@ -2054,7 +2054,7 @@ public abstract class AlertDialogKt {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldBody(text, modifierValue, color, fontSize, fontStyleValue, letterSpacing,
+            scope.d = new AnnotatedTextRestart(text, modifierValue, color, fontSize, fontStyleValue, letterSpacing,
                     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContentValue,
                     onTextLayoutValue, style, changed, changed1, defaults);
         }
@@ -2156,7 +2156,7 @@ public abstract class AlertDialogKt {
         }
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ItemRowLambda(scope, modifierValue, caretSize, maxWidth, shape,
+            restartScope.d = new TooltipRestart(scope, modifierValue, caretSize, maxWidth, shape,
                     containerColorValue, shadowElevation, content, changed, defaults);
         }
     }

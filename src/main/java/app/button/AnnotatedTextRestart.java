@@ -6,7 +6,7 @@ import java.util.Map;
  * Keeps every argument of one AnnotatedText call so that i() can repeat it with the same
  * values. The second argument of i() is ignored.
  */
-public final class TextFieldBody implements r4.e_2 {
+public final class AnnotatedTextRestart implements r4.e_2 {
     public final U0.g_2 text;
     public final k0.p_2 modifier;
     public final long color;
@@ -26,7 +26,7 @@ public final class TextFieldBody implements r4.e_2 {
     public final int $changed1;
     public final int $default;
 
-    public TextFieldBody(U0.g_2 text, k0.p_2 modifier, long color, long fontSize, Y0.h fontStyle,
+    public AnnotatedTextRestart(U0.g_2 text, k0.p_2 modifier, long color, long fontSize, Y0.h fontStyle,
             long letterSpacing, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Map inlineContent, r4.c_2 onTextLayout, U0.M_2 style, int $changed, int $changed1,
             int $default) {

@@ -5,7 +5,7 @@ package app.button;
  * Only $changed gets bit 1 or'ed in, and $default is passed as stored. The second argument of i()
  * is ignored.
  */
-public final class ItemRowLambda implements r4.e_2 {
+public final class TooltipRestart implements r4.e_2 {
     public final ColorsHolder scope;
     public final k0.p_2 modifier;
     public final long caretSize;
@@ -17,7 +17,7 @@ public final class ItemRowLambda implements r4.e_2 {
     public final int $changed;
     public final int $default;
 
-    public ItemRowLambda(ColorsHolder scope, k0.p_2 modifier, long caretSize, float maxWidth, r0.G_2 shape,
+    public TooltipRestart(ColorsHolder scope, k0.p_2 modifier, long caretSize, float maxWidth, r0.G_2 shape,
             long containerColor, float shadowElevation, g0.e_2 content, int $changed, int $default) {
         this.scope = scope;
         this.modifier = modifier;
